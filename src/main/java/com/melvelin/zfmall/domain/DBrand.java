@@ -1,0 +1,13 @@
+package com.melvelin.zfmall.domain;
+
+import com.melvelin.zfmall.entity.BrandEntity;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString
+public class DBrand extends BrandEntity {
+}
