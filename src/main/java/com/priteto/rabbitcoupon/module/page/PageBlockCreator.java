@@ -167,9 +167,9 @@ public class PageBlockCreator {
             size = 60;
         }
 
-        int[] id_image_arr = {R.id.imageView1, R.id.imageView2, R.id.imageView3, R.id.imageView4, R.id.imageView5};
-        int[] id_tv_arr = {R.id.textView1, R.id.textView2, R.id.textView3, R.id.textView4, R.id.textView5};
-        int[] id_item_view_arr = {R.id.item_view_1, R.id.item_view_2, R.id.item_view_3, R.id.item_view_4, R.id.item_view_5};
+        int[] id_image_arr = {R.id.imageView1, R.id.imageView2, R.id.imageView3, R.id.imageView4, R.id.imageView5, R.id.imageView6};
+        int[] id_tv_arr = {R.id.textView1, R.id.textView2, R.id.textView3, R.id.textView4, R.id.textView5, R.id.textView6};
+        int[] id_item_view_arr = {R.id.item_view_1, R.id.item_view_2, R.id.item_view_3, R.id.item_view_4, R.id.item_view_5, R.id.item_view_6};
 
 
         // Item i fills slot i. Each item view carries its block as a tag, so one shared listener

@@ -79,7 +79,7 @@ public class WalletInfoActivity extends MvpActivity<WalletInfoPresenter> impleme
 
     }
 
-    @OnClick(R.id.lay_point)
+    @OnClick(R.id.layPoint)
     public void doToDetail1() {
         goTo(WalletDetailActivity.class);
     }

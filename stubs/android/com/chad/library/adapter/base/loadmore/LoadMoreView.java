@@ -1,0 +1,25 @@
+// Stand-in for BaseRecyclerViewAdapterHelper's LoadMoreView: names the layout of the load-more row
+// and its loading / failed / end views, and shows the one that fits the adapter's state.
+package com.chad.library.adapter.base.loadmore;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+
+public abstract class LoadMoreView {
+
+    public abstract int getLayoutId();
+
+    protected abstract int getLoadingViewId();
+
+    protected abstract int getLoadFailViewId();
+
+    protected abstract int getLoadEndViewId();
+
+    /** Shows the end view once the list has ended, the loading view until then. */
+    public void convert(BaseViewHolder holder, boolean ended) {
+        holder.getView(getLoadingViewId()).setVisibility(ended ? View.GONE : View.VISIBLE);
+        holder.getView(getLoadFailViewId()).setVisibility(View.GONE);
+        holder.getView(getLoadEndViewId()).setVisibility(ended ? View.VISIBLE : View.GONE);
+    }
+}
