@@ -10,15 +10,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.priteto.rabbitcoupon.commons.utils.PreferenceUtils;
 import com.priteto.rabbitcoupon.stubapi.ApiServer;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Runs the app under Robolectric against the stand-in API server, which starts once on a free
@@ -37,6 +41,19 @@ public abstract class AppTestSupport {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /**
+     * PreferenceUtils keeps its first store for the whole process, so each test starts it again on
+     * its own fresh application, and with it the saved user.
+     */
+    @Before
+    public void freshPreferences() throws ReflectiveOperationException {
+        Field instance = PreferenceUtils.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        PreferenceUtils.initializeInstance(RuntimeEnvironment.getApplication());
+        Constant.loadUser();
     }
 
     /** Runs the main looper until the condition holds, while requests finish on other threads. */
