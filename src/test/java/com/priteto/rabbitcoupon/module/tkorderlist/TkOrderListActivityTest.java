@@ -1,0 +1,42 @@
+package com.priteto.rabbitcoupon.module.tkorderlist;
+
+import static com.priteto.rabbitcoupon.module.mine.MineFragmentTest.login;
+import static com.priteto.rabbitcoupon.module.mine.MineFragmentTest.pageText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.priteto.rabbitcoupon.AppTestSupport;
+import com.priteto.rabbitcoupon.R;
+import com.priteto.rabbitcoupon.module.main.MainActivity;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+@Config(qualifiers = "h2000dp")
+public class TkOrderListActivityTest extends AppTestSupport {
+
+    @Test
+    public void eachMineOrderEntryOpensItsStatusTab() {
+        login("test-openid");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.radioMine));
+        int[] entries = {R.id.layOrderAll, R.id.layOrderPay, R.id.layOrderClose, R.id.layOrderCancel};
+        String[] orders = {"0001 0002 0003 0004 0005", "0001 0005", "0002 0003", "0004"};
+        for (int i = 0; i < entries.length; i++) {
+            click(main.findViewById(entries[i]));
+            TkOrderListActivity list = Robolectric.buildActivity(TkOrderListActivity.class, nextStarted(main)).setup().get();
+            waitFor(() -> pageText(list).endsWith("没有更多了|"));
+            assertTrue(i > 0 || pageText(list).startsWith("订单号：|3001202401150001|已付款|       丝绒哑光口红小金条正红色|付款￥|149.0|返利￥|7.5|2024/01/15 00:00|"));
+            String ids = "";
+            for (Matcher m = Pattern.compile("3001\\d{8}(\\d{4})").matcher(pageText(list)); m.find(); ) ids += " " + m.group(1);
+            assertEquals(orders[i], ids.trim());
+        }
+        login("k-new");
+        TkOrderListActivity empty = Robolectric.buildActivity(TkOrderListActivity.class).setup().get();
+        waitFor(() -> pageText(empty).equals("当前订单为空~|"));
+    }
+}
