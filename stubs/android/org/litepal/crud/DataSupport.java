@@ -17,15 +17,18 @@ import java.util.List;
 
 public class DataSupport {
 
-    /** Row id of a saved model whose class has no "id" field of its own. */
+    /** Row id of a model once saved or read back; 0 before. */
     private long baseObjId;
 
-    /** Inserts this model, or replaces its row when it already has a row id. */
+    /**
+     * Inserts this model as a new row (its own "id" field, if any, then holds the new row id), or
+     * replaces its row once it has been saved or read back.
+     */
     public boolean save() {
         try {
             List<Field> fields = ModelTable.fields(getClass());
             ContentValues values = ModelTable.values(this, fields);
-            long id = rowId(fields);
+            long id = baseObjId;
             if (id > 0) values.put("id", id);
             id = LitePal.getDatabase().insertWithOnConflict(getClass().getSimpleName(), null, values,
                     SQLiteDatabase.CONFLICT_REPLACE);

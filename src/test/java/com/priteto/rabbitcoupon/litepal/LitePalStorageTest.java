@@ -72,12 +72,13 @@ public class LitePalStorageTest {
     }
 
     @Test
-    public void productcatKeepsItsOwnId() {
+    public void productcatGetsANewRowIdInSaveOrder() {
         LiteProductcat cat = JSON.parseObject("{\"id\":7,\"catcode\":\"mrjx\",\"sortOrder\":2}", LiteProductcat.class);
         cat.save();
+        JSON.parseObject("{\"id\":3,\"catcode\":\"nz\",\"sortOrder\":1}", LiteProductcat.class).save();
 
         LiteProductcat read = DataSupport.findFirst(LiteProductcat.class);
-        assertEquals(Long.valueOf(7), read.getId());
+        assertEquals(Long.valueOf(1), read.getId());
         assertEquals("mrjx", read.getCatcode());
         assertEquals(Integer.valueOf(2), read.getSortOrder());
     }

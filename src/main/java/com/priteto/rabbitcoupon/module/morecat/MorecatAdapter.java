@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * 频道管理：位置0为"我的频道"标题，其后是我的频道，再是"更多频道"标题和其余频道。
- * 我的频道长按拖拽排序；编辑时点击我的频道移到下方，点击下方频道加入我的频道。method为"fix"的频道固定不动。
+ * 我的频道长按拖拽排序，点击进入频道；点击下方频道加入我的频道。method为"fix"的频道固定不动。
  */
 public class MorecatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements OnItemMoveListener {
 
@@ -30,7 +30,6 @@ public class MorecatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     // 与 MorecatActivity 共用同一个列表对象，save() 时交回的就是这里的修改结果
     private List<LiteProductcat> mMyChannelItems;
     private List<LiteProductcat> mOtherChannelItems;
-    private boolean isEditMode;
     private OnMyChannelItemClickListener mChannelItemClickListener;
 
     public MorecatAdapter(Context context, ItemTouchHelper helper, List<LiteProductcat> mMyChannelItems, List<LiteProductcat> mOtherChannelItems) {
@@ -83,15 +82,8 @@ public class MorecatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     LiteProductcat item = mOtherChannelItems.remove(position - mMyChannelItems.size() - 2);
                     mMyChannelItems.add(item);
                     moved(position, mMyChannelItems.size());
-                } else if (!isEditMode) {
-                    if (mChannelItemClickListener != null) {
-                        mChannelItemClickListener.onItemClick(v, position - 1);
-                    }
-                } else if (!isFix(position - 1)) {
-                    // 编辑中：移到下方频道首位
-                    LiteProductcat item = mMyChannelItems.remove(position - 1);
-                    mOtherChannelItems.add(0, item);
-                    moved(position, mMyChannelItems.size() + 2);
+                } else if (mChannelItemClickListener != null) {
+                    mChannelItemClickListener.onItemClick(v, position - 1);
                 }
             }
         });
@@ -115,13 +107,10 @@ public class MorecatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             HeaderViewHolder header = (HeaderViewHolder) holder;
             if (position == 0) {
                 header.title.setText("我的频道");
-                header.hint.setText(isEditMode ? "点击移除，长按拖拽排序" : "点击进入频道，长按拖拽排序");
-                header.edit.setText(isEditMode ? "完成" : "编辑");
-                header.edit.setVisibility(View.VISIBLE);
+                header.hint.setText("点击进入频道，长按拖拽排序");
             } else {
                 header.title.setText("更多频道");
                 header.hint.setText("点击添加频道");
-                header.edit.setVisibility(View.GONE);
             }
             return;
         }
@@ -131,7 +120,6 @@ public class MorecatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         boolean fix = my && isFix(position - 1);
         channel.name.setText(item.getCatname());
         channel.name.setTextColor(fix ? Color.parseColor("#999999") : Color.parseColor("#333333"));
-        channel.del.setVisibility(my && isEditMode && !fix ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -171,31 +159,20 @@ public class MorecatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     class HeaderViewHolder extends RecyclerView.ViewHolder {
         TextView title;
         TextView hint;
-        TextView edit;
 
         HeaderViewHolder(View itemView) {
             super(itemView);
             title = (TextView) itemView.findViewById(R.id.morecat_header_title);
             hint = (TextView) itemView.findViewById(R.id.morecat_header_hint);
-            edit = (TextView) itemView.findViewById(R.id.morecat_header_edit);
-            edit.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    isEditMode = !isEditMode;
-                    notifyDataSetChanged();
-                }
-            });
         }
     }
 
     class ChannelViewHolder extends RecyclerView.ViewHolder implements OnDragVHListener {
         TextView name;
-        TextView del;
 
         ChannelViewHolder(View itemView) {
             super(itemView);
             name = (TextView) itemView.findViewById(R.id.morecat_channel_name);
-            del = (TextView) itemView.findViewById(R.id.morecat_channel_del);
         }
 
         @Override
