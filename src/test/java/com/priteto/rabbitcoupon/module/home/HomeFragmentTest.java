@@ -2,7 +2,6 @@ package com.priteto.rabbitcoupon.module.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +23,6 @@ import com.alibaba.fastjson.JSON;
 import com.priteto.rabbitcoupon.AppTestSupport;
 import com.priteto.rabbitcoupon.Constant;
 import com.priteto.rabbitcoupon.R;
-import com.priteto.rabbitcoupon.commons.utils.FileUtils;
 import com.priteto.rabbitcoupon.litepal.LiteProductcat;
 import com.priteto.rabbitcoupon.module.catelog.CatelogActivity;
 import com.priteto.rabbitcoupon.module.main.MainActivity;
@@ -48,7 +46,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class HomeFragmentTest extends AppTestSupport {
 
     /** Waits while the screen draws frames, as a device does, so pager scrolls and animations run. */
-    static void frames(Activity activity, BooleanSupplier condition) {
+    private static void frames(Activity activity, BooleanSupplier condition) {
         Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
         waitFor(() -> {
             activity.getWindow().getDecorView().draw(canvas);
@@ -56,21 +54,24 @@ public class HomeFragmentTest extends AppTestSupport {
         });
     }
 
-    static View tab(MainActivity main, int i) {
+    private static View tab(MainActivity main, int i) {
         return ((ViewGroup) ((ViewGroup) main.findViewById(R.id.home_tabs)).getChildAt(0)).getChildAt(i);
     }
 
-    static View page(MainActivity main, int i) {
+    private static View page(MainActivity main, int i) {
         ViewPager pager = (ViewPager) main.findViewById(R.id.home_viewpager);
         Fragment f = ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(i);
         return f.getView();
     }
 
-    static HomeFragment home(MainActivity main) {
+    private static HomeFragment home(MainActivity main) {
         return (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
-    private static void pullDown(View view) {
+    /** Pulls the list down and lets go, as a user refreshes it. */
+    private static void pullDown(in.srain.cube.views.ptr.PtrFrameLayout view) {
+        view.setDurationToClose(0); // no scroll animation: the paused clock would never end it
+        view.setDurationToCloseHeader(0);
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
         for (int y = 120; y <= 500; y += 20) {
@@ -83,25 +84,23 @@ public class HomeFragmentTest extends AppTestSupport {
     public void homeFeedShowsTabsBlocksAndPagedGrid() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(main).getNextStartedActivity(); // the permission request
+        // tabs from the server's default categories; tab 0: header of blocks, 20 products, load-more row
         RecyclerView[] grid = new RecyclerView[1];
         waitFor(() -> visibleText(main).contains("热销 | 男装 | 数码 | 护肤 | 配件 | 更多")
                 && (grid[0] = (RecyclerView) page(main, 0).findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 22);
         assertEquals(5, DataSupport.count(LiteProductcat.class));
         assertTrue(visibleText(main).contains("美妆 | 零食 | 男装 | 省钱秘籍 | 帮助 | 女装精选"));
         RecyclerView list = grid[0];
-        list.scrollToPosition(21);
+        list.scrollToPosition(21); // 6 more, then an empty page ends the list
         waitFor(() -> list.getAdapter().getItemCount() == 28);
         list.scrollToPosition(27);
         waitFor(() -> page(main, 0).findViewById(R.id.load_more_load_end_view).isShown());
-        list.scrollToPosition(0);
+        list.scrollToPosition(0); // pull to refresh: page 1 again
         waitFor(() -> !list.canScrollVertically(-1));
-        in.srain.cube.views.ptr.PtrFrameLayout ptr = (in.srain.cube.views.ptr.PtrFrameLayout) page(main, 0);
-        ptr.setDurationToClose(0);
-        ptr.setDurationToCloseHeader(0);
-        pullDown(page(main, 0));
+        pullDown((in.srain.cube.views.ptr.PtrFrameLayout) page(main, 0));
         waitFor(() -> list.getAdapter().getItemCount() == 22);
 
-        click(tab(main, 2));
+        click(tab(main, 2)); // another tab loads its list when first shown
         frames(main, () -> page(main, 2) != null && visibleText(main).contains("真无线蓝牙耳机降噪运动"));
 
         click(main.findViewById(R.id.home_searchbar));
