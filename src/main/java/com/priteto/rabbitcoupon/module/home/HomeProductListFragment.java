@@ -157,7 +157,7 @@ public class HomeProductListFragment extends MvpFragment<ProductListPresenter> i
      * 第一次初始化的时候调用
      */
     public void firstInit(){
-        if (page>1)return;
+        if (page>1||getView()==null)return;
         mPresenter.getProductListWithCat(catcode,page);
     }
 

@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.litepal.crud.DataSupport;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 public class HomeFragmentTest extends AppTestSupport {
 
@@ -111,6 +112,23 @@ public class HomeFragmentTest extends AppTestSupport {
         assertEquals(MorecatActivity.class.getName(), nextStarted(main).getComponent().getClassName());
         click(main.findViewById(R.id.home_share));
         assertEquals(Intent.ACTION_CHOOSER, nextStarted(main).getAction());
+    }
+
+    @Test
+    public void tappingAFarTabShowsItsProducts() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> visibleText(main).contains("配件 | 更多") && page(main, 0) != null
+                && ((RecyclerView) page(main, 0).findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 22);
+        ViewPager pager = (ViewPager) main.findViewById(R.id.home_viewpager);
+        click(tab(main, 4)); // from the first tab straight to the last, past tab 2, which was never built
+        for (int ms = 0; ms < 1000; ms++) { // the smooth scroll, one step per frame as on a device
+            ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(1));
+            pager.computeScroll();
+        }
+        // 配件's two products and the load-more row
+        frames(main, () -> pager.getCurrentItem() == 4 && page(main, 4) != null
+                && ((RecyclerView) page(main, 4).findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 3
+                && visibleText(main).contains("20000毫安充电宝快充移动电源 | ") && visibleText(main).contains("快充数据线三合一1.5米 | "));
     }
 
     @Test
