@@ -32,6 +32,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private boolean mLoadMoreEnable = true;
     private boolean mLoading;
     private boolean mLoadEnded;
+    private boolean mLoadFailed;
 
     public interface RequestLoadMoreListener {
         void onLoadMoreRequested();
@@ -78,6 +79,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         int before = loadMoreCount();
         mLoadMoreEnable = enable;
         mLoading = false;
+        mLoadFailed = false;
         if (enable) mLoadEnded = false;
         if (before != loadMoreCount()) notifyDataSetChanged();
         else if (before == 1) notifyItemChanged(getItemCount() - 1);
@@ -86,6 +88,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /** The requested page has arrived: the next time the row shows it asks again. */
     public void loadMoreComplete() {
         mLoading = false;
+        mLoadFailed = false;
         if (loadMoreCount() == 1) notifyItemChanged(getItemCount() - 1);
     }
 
@@ -93,6 +96,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void loadMoreEnd() {
         mLoading = false;
         mLoadEnded = true;
+        if (loadMoreCount() == 1) notifyItemChanged(getItemCount() - 1);
+    }
+
+    /** The request failed: the row shows its failed view and asks again when tapped. */
+    public void loadMoreFail() {
+        mLoading = false;
+        mLoadFailed = true;
         if (loadMoreCount() == 1) notifyItemChanged(getItemCount() - 1);
     }
 
@@ -137,8 +147,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (type == TYPE_ITEM) {
             convert(holder, mData.get(position - headerCount()));
         } else if (type == TYPE_LOAD_MORE) {
-            mLoadMoreView.convert(holder, mLoadEnded);
-            if (!mLoadEnded && !mLoading) {
+            mLoadMoreView.convert(holder, mLoadEnded, mLoadFailed);
+            holder.itemView.setOnClickListener(!mLoadFailed ? null : new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mLoadFailed = false;
+                    notifyItemChanged(getItemCount() - 1);
+                }
+            });
+            if (!mLoadEnded && !mLoadFailed && !mLoading) {
                 mLoading = true;
                 // Asked after this layout pass, so the listener may change the data at once.
                 holder.itemView.post(new Runnable() {

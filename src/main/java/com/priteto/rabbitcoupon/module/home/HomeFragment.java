@@ -158,7 +158,11 @@ public class HomeFragment extends MvpFragment<HomePresenter> implements HomeCall
                         morecats.get(i).save();
                         dataCats.add(morecats.get(i));
                     }
-                    resetTab();
+                    if (hasInitTab) {
+                        resetTab();
+                    } else {
+                        mPresenter.getDefaultHome();
+                    }
                 }
             }
         }
@@ -216,7 +220,7 @@ public class HomeFragment extends MvpFragment<HomePresenter> implements HomeCall
         GONE(no_net_page);
         dataCats.clear();
         DataSupport.deleteAll(LiteProductcat.class);
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 5 && i < respDefaultcats.getUnselect().size(); i++) {
             LiteProductcat liteProductcat = respDefaultcats.getUnselect().get(i);
             dataCats.add(liteProductcat);
             liteProductcat.save();

@@ -20,7 +20,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -63,7 +62,7 @@ public class HomePresenter extends BasePresenter<HomeCallback> {
     public void getDefaultProductcats(List<LiteProductcat> products){
         ReqDefaultcats defaultcats = new ReqDefaultcats();
         if (products!=null && products.size()>0){
-            defaultcats.setSelected(new ArrayList<>());
+            defaultcats.setSelected(products);
         }
         addSubscription(apiStores.getDefaultProductcats(defaultcats),new ApiCallback<RespDefaultcats>() {
             @Override

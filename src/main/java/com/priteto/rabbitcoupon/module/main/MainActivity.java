@@ -22,7 +22,6 @@ import com.priteto.rabbitcoupon.module.catelog.CatelogFragment;
 import com.priteto.rabbitcoupon.module.home.HomeFragment;
 import com.priteto.rabbitcoupon.module.live.LiveFragment;
 import com.priteto.rabbitcoupon.module.mine.MineFragment;
-import com.priteto.rabbitcoupon.module.news.NewsFragment;
 import com.priteto.rabbitcoupon.module.superentry.SuperEntryFragment;
 
 import hei.permission.PermissionActivity;
@@ -163,7 +162,7 @@ public class MainActivity extends MvpActivity<MainPresenter> implements MainCall
             radioHome.setChecked(true);
         } else if (mContent instanceof LiveFragment) {
             radioLive.setChecked(true);
-        } else if (mContent instanceof NewsFragment) {
+        } else if (mContent instanceof SuperEntryFragment) {
             radioNav.setChecked(true);
         } else if (mContent instanceof MineFragment) {
             radioMine.setChecked(true);

@@ -1,6 +1,7 @@
 package com.priteto.rabbitcoupon.module.web;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -30,8 +31,6 @@ import com.priteto.rabbitcoupon.commons.utils.ThirdUtils;
 import com.priteto.rabbitcoupon.module.EmptyCallback;
 import com.priteto.rabbitcoupon.module.EmptyPresenter;
 import com.priteto.rabbitcoupon.module.productdetail.ProductDetailActivity;
-
-import java.net.URI;
 
 /**
  * In-app browser. Type "order" and "shopcart" open Alibc pages inside this same WebView instead of
@@ -86,10 +85,9 @@ public class IWebActivity extends MvpActivity<EmptyPresenter> implements EmptyCa
         //开启 DOM storage API 功能
         webView.getSettings().setDomStorageEnabled(true);
 
-        // setMixedContentMode exists only from Lollipop on; it lets https pages load http
-        // resources.
+        // setMixedContentMode exists only from Lollipop on; https pages load no http resources.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webChromeClient = new WebChromeClient() {
             @Override
@@ -292,8 +290,8 @@ public class IWebActivity extends MvpActivity<EmptyPresenter> implements EmptyCa
      * counts as a product page.
      */
     private boolean validateUrl(String url) {
-        URI uri = URI.create(url);
-        if (!uri.getScheme().trim().contains("http")) {
+        Uri uri = Uri.parse(url);
+        if (!String.valueOf(uri.getScheme()).trim().contains("http")) {
             return false;
         }
         if (ThirdUtils.isAliUrl(url)) {

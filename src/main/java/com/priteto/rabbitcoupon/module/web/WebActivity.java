@@ -1,6 +1,7 @@
 package com.priteto.rabbitcoupon.module.web;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.webkit.WebChromeClient;
@@ -22,7 +23,6 @@ import com.priteto.rabbitcoupon.module.productdetail.ProductDetailActivity;
 import com.melvelin.zfmall.base.response.ResponseData;
 import com.melvelin.zfmall.domain.taoke.DNews;
 
-import java.net.URI;
 
 /**
  * Shows a URL in an in-app WebView under a title bar with back, refresh and close.
@@ -67,8 +67,8 @@ public class WebActivity extends MvpActivity<EmptyPresenter> implements EmptyCal
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // 0 is MIXED_CONTENT_ALWAYS_ALLOW, so http resources also load inside https pages.
-            webView.getSettings().setMixedContentMode(0);
+            // 1 is MIXED_CONTENT_NEVER_ALLOW, so https pages load no http resources.
+            webView.getSettings().setMixedContentMode(1);
         }
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
@@ -136,7 +136,7 @@ public class WebActivity extends MvpActivity<EmptyPresenter> implements EmptyCal
 
 
     public static void inst(final BaseActivity activity, final String url, final String title) {
-        URI uri = URI.create(url);
+        Uri uri = Uri.parse(url);
         if (url.contains("taobao.") || url.contains("tmall.")) {
             if (url.contains("detail")) {
                 ProductDetailActivity.parseProduct(activity, url);
@@ -144,7 +144,7 @@ public class WebActivity extends MvpActivity<EmptyPresenter> implements EmptyCal
                 ThirdUtils.baichuan_toUrl(activity, url);
             }
         } else {
-            if (uri.getScheme().trim().equalsIgnoreCase("pinduoduo")) {
+            if (String.valueOf(uri.getScheme()).trim().equalsIgnoreCase("pinduoduo")) {
                 ThirdUtils.pdd_toUrl(activity, url);
             } else {
                 Intent intent = new Intent(activity, WebActivity.class);
@@ -193,14 +193,14 @@ public class WebActivity extends MvpActivity<EmptyPresenter> implements EmptyCal
     private class WebClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-            URI uri = URI.create(url);
-            if (uri.getScheme().trim().equalsIgnoreCase("pinduoduo")) {
+            Uri uri = Uri.parse(url);
+            if (String.valueOf(uri.getScheme()).trim().equalsIgnoreCase("pinduoduo")) {
                 ThirdUtils.pdd_toUrl(WebActivity.this, url);
-                return false;
+                return true;
             }
             // contains("http") admits both "http" and "https".
-            if (!uri.getScheme().trim().contains("http")) {
-                return false;
+            if (!String.valueOf(uri.getScheme()).trim().contains("http")) {
+                return true;
             }
             if (ThirdUtils.isAliUrl(url)) {
                 if (url.contains("detail")) {
@@ -208,9 +208,9 @@ public class WebActivity extends MvpActivity<EmptyPresenter> implements EmptyCal
                 } else {
                     ThirdUtils.baichuan_toUrl(WebActivity.this, url);
                 }
-                return false;
-            } else {
                 return true;
+            } else {
+                return false;
             }
         }
     }

@@ -131,12 +131,8 @@ public class HomeFragmentTest extends AppTestSupport {
                 && visibleText(main).contains("20000毫安充电宝快充移动电源 | ") && visibleText(main).contains("快充数据线三合一1.5米 | "));
     }
 
-    @Test
-    public void savedTabsLoadAfterRetryOnTheNoNetworkPage() throws Exception {
-        for (String cat : new String[]{"nanz:男装", "sm:数码"}) {
-            String[] c = cat.split(":");
-            JSON.parseObject("{\"catcode\":\"" + c[0] + "\",\"catname\":\"" + c[1] + "\"}", LiteProductcat.class).save();
-        }
+    /** Starts the main screen with the server down, brings it up, lets the user act, and waits for 男装 and 数码 as the tabs. */
+    private static void recoverFromAFailedStart(java.util.function.Consumer<MainActivity> act) throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -145,10 +141,11 @@ public class HomeFragmentTest extends AppTestSupport {
         ApiServer server = null;
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(main).getNextStartedActivity(); // the permission request
             View noNet = main.findViewById(R.id.no_net_page);
             waitFor(noNet::isShown);
             server = ApiServer.start(port);
-            click(main.findViewById(R.id.view_nnw_btn));
+            act.accept(main);
             waitFor(() -> visibleText(main).contains("男装 | 数码 | 更多")
                     && ((RecyclerView) page(main, 0).findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 7);
             assertFalse(noNet.isShown());
@@ -158,8 +155,29 @@ public class HomeFragmentTest extends AppTestSupport {
         }
     }
 
+    private static LiteProductcat cat(String code, String name) {
+        return JSON.parseObject("{\"catcode\":\"" + code + "\",\"catname\":\"" + name + "\"}", LiteProductcat.class);
+    }
+
     @Test
-    public void defaultCategoriesTakeTheFirstFive() {
+    public void savedTabsLoadAfterRetryOnTheNoNetworkPage() throws Exception {
+        cat("nanz", "男装").save();
+        cat("sm", "数码").save();
+        recoverFromAFailedStart(main -> click(main.findViewById(R.id.view_nnw_btn)));
+    }
+
+    @Test
+    public void channelsPickedAfterAFailedStartBecomeTheTabs() throws Exception {
+        recoverFromAFailedStart(main -> {
+            click(main.findViewById(R.id.home_more));
+            Intent picked = new Intent().putParcelableArrayListExtra("morecats",
+                    new java.util.ArrayList<>(java.util.Arrays.asList(cat("nanz", "男装"), cat("sm", "数码"))));
+            shadowOf(main).receiveResult(nextStarted(main), Activity.RESULT_OK, picked);
+        });
+    }
+
+    @Test
+    public void defaultCategoriesTakeTheFirstFiveOrAllThereAre() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> visibleText(main).contains("配件 | 更多"));
         StringBuilder json = new StringBuilder("{\"unselect\":[");
@@ -171,6 +189,39 @@ public class HomeFragmentTest extends AppTestSupport {
         StringBuilder saved = new StringBuilder();
         for (LiteProductcat cat : DataSupport.findAll(LiteProductcat.class)) saved.append(cat.getCatcode()).append(",");
         assertEquals("jx,nz,mz,sp,jj,", saved.toString());
+
+        home(main).getDefaultProductcats(JSON.parseObject("{\"unselect\":[{\"catcode\":\"jx\",\"catname\":\"jx\"},"
+                + "{\"catcode\":\"nz\",\"catname\":\"nz\"}]}", RespDefaultcats.class)); // fewer than five: all of them
+        waitFor(() -> visibleText(main).contains("jx | nz | 更多"));
+        assertEquals(2, DataSupport.count(LiteProductcat.class));
+    }
+
+    @Test
+    public void aFailedPageOffersRetryAndAFailedRefreshEnds() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        int port = server.port();
+        System.setProperty("api.server", server.url());
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            waitFor(() -> visibleText(main).contains("配件 | 更多") && page(main, 0) != null
+                    && ((RecyclerView) page(main, 0).findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 22);
+            RecyclerView list = (RecyclerView) page(main, 0).findViewById(R.id.recycler_view);
+            server.stop();
+            list.scrollToPosition(21);
+            waitFor(() -> page(main, 0).findViewById(R.id.load_more_load_fail_view).isShown());
+            server = ApiServer.start(port);
+            click((View) page(main, 0).findViewById(R.id.load_more_load_fail_view).getParent()); // the row
+            waitFor(() -> list.getAdapter().getItemCount() == 28);
+            server.stop();
+            list.scrollToPosition(0);
+            waitFor(() -> !list.canScrollVertically(-1));
+            in.srain.cube.views.ptr.PtrFrameLayout frame = (in.srain.cube.views.ptr.PtrFrameLayout) page(main, 0);
+            pullDown(frame);
+            waitFor(() -> !frame.isRefreshing());
+        } finally {
+            System.setProperty("api.server", SERVER.url());
+            server.stop();
+        }
     }
 
     private static byte[] apk() throws Exception {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebSettings;
 
 import com.melvelin.zfmall.domain.DToken;
 import com.melvelin.zfmall.domain.DUser;
@@ -42,5 +43,15 @@ public class IWebActivityTest extends AppTestSupport {
         Intent product = nextStarted(cart);
         assertEquals(ProductDetailActivity.class.getName(), product.getComponent().getClassName());
         assertTrue(product.getStringExtra("product").contains("\"id\":\"610001\""));
+    }
+
+    @Test
+    public void linksTheStrictUriParserRefusesStillLoadAndMixedContentIsRefused() {
+        IWebActivity web = Robolectric.buildActivity(IWebActivity.class, new Intent().putExtra("url", SERVER.url() + "web/help")).setup().get();
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.webView.getSettings().getMixedContentMode());
+        String link = SERVER.url() + "web/faq?q={a b}";
+        assertTrue(shadowOf(web.webView).getWebViewClient().shouldOverrideUrlLoading(web.webView, link));
+        assertEquals(link, shadowOf(web.webView).getLastLoadedUrl());
+        assertEquals(View.GONE, web.layBuy.getVisibility());
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebSettings;
+import android.webkit.WebViewClient;
 
 import com.priteto.rabbitcoupon.AppTestSupport;
 import com.priteto.rabbitcoupon.R;
@@ -61,6 +63,22 @@ public class WebActivityTest extends AppTestSupport {
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://www.jd.com/", web.getStringExtra("url"));
         assertEquals("京东", web.getStringExtra("title"));
+    }
+
+    @Test
+    public void pageLinksLoadInPlaceAndShopOrAppLinksAreHandedOffOnly() {
+        LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        WebActivity.inst(host, SERVER.url() + "web/help?q=a b", "帮助"); // a space the strict URI parser refuses
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, nextStarted(host)).setup().get();
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.webView.getSettings().getMixedContentMode());
+        WebViewClient links = shadowOf(web.webView).getWebViewClient();
+        assertFalse(links.shouldOverrideUrlLoading(web.webView, SERVER.url() + "web/faq"));
+        assertFalse(links.shouldOverrideUrlLoading(web.webView, SERVER.url() + "web/faq?q={a b}"));
+        assertTrue(links.shouldOverrideUrlLoading(web.webView, "weixin://dl/business"));
+        assertTrue(links.shouldOverrideUrlLoading(web.webView, "pinduoduo://com.xunmeng.pinduoduo/goods.html?goods_id=1"));
+        assertEquals("pinduoduo://com.xunmeng.pinduoduo/goods.html?goods_id=1", nextStarted(web).getDataString());
+        assertTrue(links.shouldOverrideUrlLoading(web.webView, "https://s.taobao.com/search?q=dress"));
+        assertEquals("https://s.taobao.com/search?q=dress", nextStarted(web).getDataString());
     }
 
     @Test

@@ -16,10 +16,10 @@ public abstract class LoadMoreView {
 
     protected abstract int getLoadEndViewId();
 
-    /** Shows the end view once the list has ended, the loading view until then. */
-    public void convert(BaseViewHolder holder, boolean ended) {
-        holder.getView(getLoadingViewId()).setVisibility(ended ? View.GONE : View.VISIBLE);
-        holder.getView(getLoadFailViewId()).setVisibility(View.GONE);
+    /** Shows the end view once the list has ended, the failed view after a failed request, the loading view else. */
+    public void convert(BaseViewHolder holder, boolean ended, boolean failed) {
+        holder.getView(getLoadingViewId()).setVisibility(ended || failed ? View.GONE : View.VISIBLE);
+        holder.getView(getLoadFailViewId()).setVisibility(failed ? View.VISIBLE : View.GONE);
         holder.getView(getLoadEndViewId()).setVisibility(ended ? View.VISIBLE : View.GONE);
     }
 }
