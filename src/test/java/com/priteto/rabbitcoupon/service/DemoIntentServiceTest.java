@@ -2,18 +2,25 @@ package com.priteto.rabbitcoupon.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
 import com.alibaba.fastjson.JSON;
 import com.igexin.sdk.GTIntentService;
+import com.melvelin.zfmall.domain.taoke.DTProduct;
 import com.priteto.rabbitcoupon.AppTestSupport;
 import com.priteto.rabbitcoupon.Constant;
 import com.priteto.rabbitcoupon.litepal.DMsg;
+import com.priteto.rabbitcoupon.module.main.MainActivity;
 
 import java.util.List;
 
@@ -45,6 +52,21 @@ public class DemoIntentServiceTest extends AppTestSupport {
         assertEquals("快来", rows.get(0).getSubTitle());
         assertEquals("610001", JSON.parseObject(rows.get(0).getJson()).getString("productid"));
         assertNotNull(rows.get(0).getCreated());
+    }
+
+    @Test
+    public void productMessageIsNotifiedAndItsTapOpensTheProduct() {
+        Application app = RuntimeEnvironment.getApplication();
+        deliver(GTIntentService.EXTRA_PAYLOAD,
+                "{\"type\":\"product\",\"title\":\"今日好价\",\"msgbody\":{\"productid\":\"610001\"}}");
+        assertNull(shadowOf(app).getNextStartedActivity());
+        Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
+        assertEquals("今日好价", shadowOf(posted).getContentTitle());
+
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup().get();
+        assertEquals("610001", JSON.parseObject(nextStarted(main).getStringExtra("product"), DTProduct.class).getId());
     }
 
     @Test

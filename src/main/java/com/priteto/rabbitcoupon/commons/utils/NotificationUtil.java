@@ -9,33 +9,30 @@ import android.graphics.BitmapFactory;
 import android.support.v7.app.NotificationCompat;
 
 import com.priteto.rabbitcoupon.R;
-import com.priteto.rabbitcoupon.base.BaseActivity;
-import com.priteto.rabbitcoupon.module.productdetail.ProductDetailActivity;
+import com.priteto.rabbitcoupon.module.main.MainActivity;
 import com.priteto.rabbitcoupon.module.startup.StartupActivity;
-import com.priteto.rabbitcoupon.module.web.WebActivity;
 
 import org.json.JSONObject;
 
 public class NotificationUtil {
 
     /**
-     * Only "news", "web" and "product" open their screen here, before the notification is built;
-     * any other value targets StartupActivity. A null from throws in the switch and the catch
-     * swallows it, so nothing is posted.
+     * A tap on "news", "web" or "product" opens MainActivity, which opens the screen the extras
+     * name; any other value targets StartupActivity. A null from throws in the switch and the
+     * catch swallows it, so nothing is posted.
      */
     public static void showNotification(Context context, String title, String message, String from, JSONObject obj) {
         try {
-            if (!(context instanceof BaseActivity)) return;
             Intent intent = null;
             switch (from) {
                 case "news":
-                    WebActivity.instNews((BaseActivity) context, obj.getString("id"));
+                    intent = new Intent(context, MainActivity.class).putExtra("newsid", obj.getString("id"));
                     break;
                 case "web":
-                    WebActivity.inst((BaseActivity) context, obj.getString("url"), title);
+                    intent = new Intent(context, MainActivity.class).putExtra("url", obj.getString("url")).putExtra("title", title);
                     break;
                 case "product":
-                    ProductDetailActivity.toDetailWithId((BaseActivity) context, obj.getString("productid"));
+                    intent = new Intent(context, MainActivity.class).putExtra("productid", obj.getString("productid"));
                     break;
                 default:
                     intent = new Intent(context, StartupActivity.class);

@@ -22,7 +22,9 @@ import com.priteto.rabbitcoupon.module.catelog.CatelogFragment;
 import com.priteto.rabbitcoupon.module.home.HomeFragment;
 import com.priteto.rabbitcoupon.module.live.LiveFragment;
 import com.priteto.rabbitcoupon.module.mine.MineFragment;
+import com.priteto.rabbitcoupon.module.productdetail.ProductDetailActivity;
 import com.priteto.rabbitcoupon.module.superentry.SuperEntryFragment;
+import com.priteto.rabbitcoupon.module.web.WebActivity;
 
 import hei.permission.PermissionActivity;
 
@@ -141,6 +143,14 @@ public class MainActivity extends MvpActivity<MainPresenter> implements MainCall
             mContent = homeFragment;
             getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, homeFragment).commitAllowingStateLoss();
             radioHome.setChecked(true);
+        }
+        // A tapped push notification (NotificationUtil) names the screen to open over the tabs.
+        if (getIntent().hasExtra("newsid")) {
+            WebActivity.instNews(this, getIntent().getStringExtra("newsid"));
+        } else if (getIntent().hasExtra("url")) {
+            WebActivity.inst(this, getIntent().getStringExtra("url"), getIntent().getStringExtra("title"));
+        } else if (getIntent().hasExtra("productid")) {
+            ProductDetailActivity.toDetailWithId(this, getIntent().getStringExtra("productid"));
         }
     }
 
