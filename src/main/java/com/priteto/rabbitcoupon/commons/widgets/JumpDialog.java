@@ -65,9 +65,11 @@ public class JumpDialog extends DialogFragment {
             @Override
             public void onAnimationEnd(Animation animation) {
                 dismiss();
-                // setCallback must be called before the animation ends; a null callback throws
-                // here.
-                callback.doThingsAfterDismiss();
+                // A dialog restored after rotation or process death has no callback; it only
+                // closes.
+                if (callback != null) {
+                    callback.doThingsAfterDismiss();
+                }
             }
 
             @Override

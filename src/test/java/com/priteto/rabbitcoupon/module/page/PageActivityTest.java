@@ -108,4 +108,6 @@ public class PageActivityTest extends AppTestSupport {
         View block11 = ((ViewGroup) list(p1).getLayoutManager().findViewByPosition(0)).getChildAt(1);
         opens(p1, block11.findViewById(R.id.imageView1), WebActivity.class, "url", SERVER.url() + "web/spring");
     }
+
+
 }

@@ -21,6 +21,7 @@ import com.priteto.rabbitcoupon.Constant;
 import com.priteto.rabbitcoupon.R;
 import com.priteto.rabbitcoupon.base.BaseActivity;
 import com.priteto.rabbitcoupon.commons.utils.PreferenceUtils;
+import com.priteto.rabbitcoupon.commons.widgets.JumpDialog;
 import com.priteto.rabbitcoupon.litepal.DCollection;
 import com.priteto.rabbitcoupon.litepal.DHistory;
 import com.priteto.rabbitcoupon.module.mine.CollectionActivity;
@@ -30,6 +31,7 @@ import com.priteto.rabbitcoupon.module.web.WebActivity;
 import org.junit.Test;
 import org.litepal.crud.DataSupport;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class ProductDetailActivityTest extends AppTestSupport {
@@ -97,6 +99,7 @@ public class ProductDetailActivityTest extends AppTestSupport {
         ProductDetailActivity.parseProduct(host, "");
         assertNull(shadowOf(host).getNextStartedActivity());
     }
+
 
     @Test
     public void productWithoutCouponOrShopAndTheHistoryCap() {
@@ -179,4 +182,17 @@ public class ProductDetailActivityTest extends AppTestSupport {
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("法式碎花连衣裙") && text.contains("【券后价】￥129.0"));
     }
+
+    @Test
+    public void jumpDialogRestoredWithoutItsCallbackStillCloses() {
+        ActivityController<CollectionActivity> host = Robolectric.buildActivity(CollectionActivity.class).setup();
+        JumpDialog dialog = new JumpDialog();
+        dialog.setCallback(() -> { });
+        dialog.show(host.get().getSupportFragmentManager(), "jump");
+        host.get().getSupportFragmentManager().executePendingTransactions();
+        dialog.getView().findViewById(R.id.progress).clearAnimation(); // a closed window draws no more frames
+        host.recreate();
+        waitFor(() -> host.get().getSupportFragmentManager().findFragmentByTag("jump") == null);
+    }
+
 }
