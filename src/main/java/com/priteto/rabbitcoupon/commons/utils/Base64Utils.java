@@ -19,7 +19,7 @@ public class Base64Utils {
 
     public static String getFromBase64(String result){
         String str = null;
-        str = Base64.encodeToString(result.getBytes(), Base64.DEFAULT);
+        str = new String(Base64.decode(result, Base64.DEFAULT));
         return str;
     }
 

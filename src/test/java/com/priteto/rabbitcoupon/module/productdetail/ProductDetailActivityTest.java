@@ -20,6 +20,7 @@ import com.priteto.rabbitcoupon.AppTestSupport;
 import com.priteto.rabbitcoupon.Constant;
 import com.priteto.rabbitcoupon.R;
 import com.priteto.rabbitcoupon.base.BaseActivity;
+import com.priteto.rabbitcoupon.commons.utils.Base64Utils;
 import com.priteto.rabbitcoupon.commons.utils.PreferenceUtils;
 import com.priteto.rabbitcoupon.commons.widgets.JumpDialog;
 import com.priteto.rabbitcoupon.litepal.DCollection;
@@ -100,6 +101,11 @@ public class ProductDetailActivityTest extends AppTestSupport {
         assertNull(shadowOf(host).getNextStartedActivity());
     }
 
+    @Test
+    public void aLinkSentAsBase64DecodesBack() {
+        String link = "https://detail.tmall.com/item.htm?id=610001";
+        assertEquals(link, Base64Utils.getFromBase64(Base64Utils.getBase64(link)));
+    }
 
     @Test
     public void productWithoutCouponOrShopAndTheHistoryCap() {
