@@ -69,8 +69,9 @@ public class ViewTransformUtil {
         if (ScreenUtil.screenWidth == 0) {
             ScreenUtil.getInfo(view.getContext());
         }
-        // Equal sides are both scaled by the width factor alone, so a square stays square.
-        if (defaultWidth == defaultHeight) {
+        // Equal sides are both scaled by the width factor alone, so a square stays square; equal
+        // -1 or -2 go to the branch below.
+        if (defaultWidth == defaultHeight && defaultWidth != -1 && defaultWidth != -2) {
             fParams.width = fParams.height = (int) Math.ceil(defaultWidth * ScreenUtil.screenWidthPercentage);
         } else {
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. They pass through unscaled; any other
@@ -103,7 +104,7 @@ public class ViewTransformUtil {
         if (ScreenUtil.screenWidth == 0) {
             ScreenUtil.getInfo(view.getContext());
         }
-        if (defaultWidth == defaultHeight) {
+        if (defaultWidth == defaultHeight && defaultWidth != -1 && defaultWidth != -2) {
             fParams.width = fParams.height = (int) Math.ceil(defaultWidth * ScreenUtil.screenWidthPercentage);
         } else {
             if (defaultWidth == -1 || defaultWidth == -2){
@@ -133,7 +134,7 @@ public class ViewTransformUtil {
         if (ScreenUtil.screenWidth == 0) {
             ScreenUtil.getInfo(view.getContext());
         }
-        if (defaultWidth == defaultHeight) {
+        if (defaultWidth == defaultHeight && defaultWidth != -1 && defaultWidth != -2) {
             fParams.width = fParams.height = (int) Math.ceil(defaultWidth * ScreenUtil.screenWidthPercentage);
         } else {
             if (defaultWidth == -1 || defaultWidth == -2) {
@@ -162,9 +163,9 @@ public class ViewTransformUtil {
      * @return
      */
     public static Bitmap layoutImageView(ImageView v, ViewGroup.LayoutParams fParams, int imageId, boolean gained, int defaultWidth, int defaultHeight) {
-        // Square sizes are scaled inline; other sizes go through the ViewGroup.LayoutParams
-        // version, which passes -1 and -2 through.
-        if (defaultWidth == defaultHeight) {
+        // Square sizes are scaled inline; other sizes, and -1 or -2 on both sides, go through the
+        // ViewGroup.LayoutParams version, which passes -1 and -2 through.
+        if (defaultWidth == defaultHeight && defaultWidth != -1 && defaultWidth != -2) {
             if (ScreenUtil.screenWidth == 0) {
                 ScreenUtil.getInfo(v.getContext());
             }

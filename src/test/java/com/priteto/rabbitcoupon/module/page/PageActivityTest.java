@@ -12,9 +12,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.priteto.rabbitcoupon.AppTestSupport;
 import com.priteto.rabbitcoupon.R;
+import com.priteto.rabbitcoupon.commons.utils.ViewTransformUtil;
 import com.priteto.rabbitcoupon.module.main.MainActivity;
 import com.priteto.rabbitcoupon.module.searchresult.SearchResultActivity;
 import com.priteto.rabbitcoupon.module.web.WebActivity;
@@ -23,6 +25,7 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 public class PageActivityTest extends AppTestSupport {
 
@@ -109,5 +112,16 @@ public class PageActivityTest extends AppTestSupport {
         opens(p1, block11.findViewById(R.id.imageView1), WebActivity.class, "url", SERVER.url() + "web/spring");
     }
 
+    @Test
+    public void matchAndWrapParentSizesAreNotScaled() {
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(0, 0);
+        ViewTransformUtil.layoutParams(view, params, -2, -2);
+        assertEquals(-2, params.width);
+        assertEquals(-2, params.height);
+        ViewTransformUtil.layoutImageView(view, params, R.mipmap.ic_launcher, false, -1, -1);
+        assertEquals(-1, params.width);
+        assertEquals(-1, params.height);
+    }
 
 }
