@@ -2,6 +2,7 @@ package com.priteto.rabbitcoupon.commons.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
@@ -45,6 +46,15 @@ public class SaveImageToGallery {
                             callback.error();
                             iserror=true;
                         }
+                    }
+                }
+
+                @Override
+                public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                    // A load failure counts as a failed save.
+                    if (!iserror){
+                        callback.error();
+                        iserror=true;
                     }
                 }
             });

@@ -2,6 +2,7 @@ package com.priteto.rabbitcoupon.commons.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
@@ -51,6 +52,12 @@ public class SaveImagesToTemp {
                     // Stops at the first failure, and the remaining images are never loaded.
                     callback.error();
                 }
+            }
+
+            @Override
+            public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                // A load failure stops the chain the same way.
+                callback.error();
             }
         });
     }

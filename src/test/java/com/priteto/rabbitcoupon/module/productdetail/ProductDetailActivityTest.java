@@ -22,12 +22,20 @@ import com.priteto.rabbitcoupon.R;
 import com.priteto.rabbitcoupon.base.BaseActivity;
 import com.priteto.rabbitcoupon.commons.utils.Base64Utils;
 import com.priteto.rabbitcoupon.commons.utils.PreferenceUtils;
+import com.priteto.rabbitcoupon.commons.utils.SaveImageToGallery;
+import com.priteto.rabbitcoupon.commons.utils.SaveImagesCallback;
+import com.priteto.rabbitcoupon.commons.utils.SaveImagesToTemp;
 import com.priteto.rabbitcoupon.commons.widgets.JumpDialog;
 import com.priteto.rabbitcoupon.litepal.DCollection;
 import com.priteto.rabbitcoupon.litepal.DHistory;
 import com.priteto.rabbitcoupon.module.mine.CollectionActivity;
 import com.priteto.rabbitcoupon.module.mine.LoginActivity;
 import com.priteto.rabbitcoupon.module.web.WebActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.litepal.crud.DataSupport;
@@ -201,4 +209,25 @@ public class ProductDetailActivityTest extends AppTestSupport {
         waitFor(() -> host.get().getSupportFragmentManager().findFragmentByTag("jump") == null);
     }
 
+    @Test
+    public void productImagesThatFailToLoadReportAnError() {
+        List<String> calls = new ArrayList<>();
+        SaveImagesCallback callback = new SaveImagesCallback() {
+            @Override
+            public void success() {
+                calls.add("success");
+            }
+
+            @Override
+            public void error() {
+                calls.add("error");
+            }
+        };
+        List<String> broken = Collections.singletonList(SERVER.url() + "img/none");
+        new SaveImagesToTemp(host(), broken, callback).saveToTemp();
+        waitFor(() -> calls.size() == 1);
+        new SaveImageToGallery(host(), broken, "rabbitcoupon", callback).save();
+        waitFor(() -> calls.size() == 2);
+        assertEquals(Arrays.asList("error", "error"), calls);
+    }
 }
