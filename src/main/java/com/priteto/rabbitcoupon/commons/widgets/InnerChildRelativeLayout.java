@@ -45,8 +45,8 @@ public class InnerChildRelativeLayout extends RelativeLayout {
             if (child.getLeft() < 0) xOffset = -child.getLeft();
             else if (child.getRight() > currentWidth) xOffset = currentWidth - child.getRight();
 
-            if (child.getBottom() < 0) yOffset = -child.getTop();
-            else if (child.getTop() > currentHeight) yOffset = currentHeight - child.getBottom();
+            if (child.getTop() < 0) yOffset = -child.getTop();
+            else if (child.getBottom() > currentHeight) yOffset = currentHeight - child.getBottom();
 
 
             // 把偏移量加在左边和上边

@@ -13,10 +13,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import com.priteto.rabbitcoupon.AppTestSupport;
 import com.priteto.rabbitcoupon.R;
 import com.priteto.rabbitcoupon.commons.utils.ViewTransformUtil;
+import com.priteto.rabbitcoupon.commons.widgets.InnerChildRelativeLayout;
 import com.priteto.rabbitcoupon.module.main.MainActivity;
 import com.priteto.rabbitcoupon.module.searchresult.SearchResultActivity;
 import com.priteto.rabbitcoupon.module.web.WebActivity;
@@ -124,4 +126,22 @@ public class PageActivityTest extends AppTestSupport {
         assertEquals(-1, params.height);
     }
 
+    @Test
+    public void innerChildLayoutMovesChildrenPastTheTopOrBottomBackInside() {
+        InnerChildRelativeLayout layout = new InnerChildRelativeLayout(RuntimeEnvironment.getApplication());
+        View above = new View(layout.getContext());
+        View below = new View(layout.getContext());
+        RelativeLayout.LayoutParams top = new RelativeLayout.LayoutParams(50, 50);
+        top.topMargin = -20;
+        layout.addView(above, top);
+        RelativeLayout.LayoutParams bottom = new RelativeLayout.LayoutParams(50, 50);
+        bottom.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        bottom.bottomMargin = -30;
+        layout.addView(below, bottom);
+        layout.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 200, 100);
+        assertEquals(0, above.getTop());
+        assertEquals(100, below.getBottom());
+    }
 }
