@@ -42,7 +42,7 @@ public abstract class ClsUtils {
                     Class sourceFieldCls = getFieldType(source, field);
                     // The target is looked up by name; if it has no such field the type is null,
                     // equals fails, and the field is skipped.
-                    Class targetCls2 = getFieldType(targetCls, field);
+                    Class targetCls2 = getFieldType(targetCls, field.getName());
                     // Only identical types are copied. The one conversion is BigDecimal to boxed
                     // Double, so a primitive double target does not match.
                     if (sourceFieldCls.equals(targetCls2)) {

@@ -5,10 +5,14 @@ import static com.priteto.rabbitcoupon.module.mine.MineFragmentTest.pageText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.melvelin.zfmall.domain.taoke.DTaokeOrder;
+import com.melvelin.zfmall.entity.OrderCommissionEntity;
 import com.priteto.rabbitcoupon.AppTestSupport;
 import com.priteto.rabbitcoupon.R;
+import com.priteto.rabbitcoupon.commons.utils.ClsUtils;
 import com.priteto.rabbitcoupon.module.main.MainActivity;
 
+import java.math.BigDecimal;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -38,5 +42,12 @@ public class TkOrderListActivityTest extends AppTestSupport {
         login("k-new");
         TkOrderListActivity empty = Robolectric.buildActivity(TkOrderListActivity.class).setup().get();
         waitFor(() -> pageText(empty).equals("当前订单为空~|"));
+    }
+
+    @Test
+    public void aCommissionRowsRebateCopiesIntoAnOrderAsADouble() {
+        OrderCommissionEntity row = new OrderCommissionEntity();
+        row.setRebate(new BigDecimal("7.5"));
+        assertEquals(Double.valueOf(7.5), ClsUtils.setEntity(row, new DTaokeOrder()).getRebate());
     }
 }
