@@ -2,7 +2,6 @@ package com.priteto.rabbitcoupon.commons.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 
 /**
  * Process-wide singleton over the "TBYHQ" preferences file. initializeInstance must run once
@@ -88,11 +87,8 @@ public class PreferenceUtils {
         return getInstance().getPrefBoolean(key, defValue);
     }
 
-    /**
-     * Checks the default shared preferences, not the "TBYHQ" file the other methods use.
-     */
     public static boolean hasKey(Context context,String key) {
-        return PreferenceManager.getDefaultSharedPreferences(context).contains(key);
+        return getInstance().mPref.contains(key);
     }
     public static void setPrefBoolean(Context context,String key, boolean value) {
         getInstance().setPrefBoolean(key, value);

@@ -1,6 +1,7 @@
 package com.priteto.rabbitcoupon.module.startup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.priteto.rabbitcoupon.AppTestSupport;
 import com.priteto.rabbitcoupon.Constant;
@@ -14,6 +15,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 public class StartupActivityTest extends AppTestSupport {
 
@@ -60,5 +62,11 @@ public class StartupActivityTest extends AppTestSupport {
     public void onceTheGuideIsDoneTheMainScreenOpensWithOrWithoutServer() throws IOException {
         assertEquals(MainActivity.class.getName(), startAndGetNext(true));
         assertEquals(MainActivity.class.getName(), startWithoutServerAndGetNext(true));
+    }
+
+    @Test
+    public void theVersionsFirstRunKeyIsSeenOnceStored() {
+        startAndGetNext(true);
+        assertTrue(PreferenceUtils.hasKey(RuntimeEnvironment.getApplication(), Constant.version + "first"));
     }
 }
