@@ -139,8 +139,9 @@ public class Utils {
     public static String getSystemProperty(String propName) {
         String line;
         BufferedReader input = null;
+        Process p = null;
         try {
-            Process p = Runtime.getRuntime().exec("getprop " + propName);
+            p = Runtime.getRuntime().exec("getprop " + propName);
             input = new BufferedReader(new InputStreamReader
                     (p.getInputStream()), 1024);
             line = input.readLine();
@@ -153,6 +154,10 @@ public class Utils {
                     input.close();
                 } catch (IOException e) {
                 }
+            }
+            // Destroying the process also closes its other streams.
+            if (p != null) {
+                p.destroy();
             }
         }
         return line;

@@ -44,8 +44,8 @@ public class AutoGridLayoutManager extends GridLayoutManager {
 
         //开始遍历，逐个测量item的宽高
         for (int i = 0; i < getItemCount(); i++) {
-            tempWidthSpec = View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED);
-            tempHeightSpec = View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED);
+            tempWidthSpec = View.MeasureSpec.makeMeasureSpec(widthSize, View.MeasureSpec.UNSPECIFIED);
+            tempHeightSpec = View.MeasureSpec.makeMeasureSpec(heightSize, View.MeasureSpec.UNSPECIFIED);
             measureScrapChild(recycler, i, tempWidthSpec, tempHeightSpec, measuredSize);
             //得到child的width和height后会根据orientation属性来分情况进行统计
             if (row % spanCount == 0) {//是否需要换行或换列
