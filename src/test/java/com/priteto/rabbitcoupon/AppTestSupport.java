@@ -19,6 +19,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +55,19 @@ public abstract class AppTestSupport {
         instance.set(null, null);
         PreferenceUtils.initializeInstance(RuntimeEnvironment.getApplication());
         Constant.loadUser();
+    }
+
+    /** Sets the app back on the shared server after a test that named another. */
+    @After
+    public void sharedServer() {
+        System.setProperty("api.server", SERVER.url());
+    }
+
+    /** A server of the test's own, named to the app; the test may stop it and start it again on its port. */
+    public static ApiServer ownServer() throws IOException {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty("api.server", server.url());
+        return server;
     }
 
     /** Runs the main looper until the condition holds, while requests finish on other threads. */

@@ -102,6 +102,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /** The request failed: the row shows its failed view and asks again when tapped. */
     public void loadMoreFail() {
         mLoading = false;
+        mLoadEnded = false;
         mLoadFailed = true;
         if (loadMoreCount() == 1) notifyItemChanged(getItemCount() - 1);
     }

@@ -123,6 +123,8 @@ public class CatelogFragment extends MvpFragment<CatelogPresenter>
     @Override
     public void getSellercats(ResponseList<DSellercat> data) {
         GONE(no_net_page);
+        listCats.clear();
+        listChildren.clear();
         listCats.addAll(data.getData());
         // Expects at least one parent; the first is shown, matching the left adapter's initial
         // selectedIndex of 0.

@@ -99,7 +99,7 @@ public class HomeFragment extends MvpFragment<HomePresenter> implements HomeCall
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
-                if (i > 0)
+                if (i > 0 && i1 == 0)
                     ((HomeProductListFragment) fragments.get(i)).firstInit();
             }
 

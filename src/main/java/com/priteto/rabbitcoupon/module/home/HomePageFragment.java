@@ -174,12 +174,7 @@ public class HomePageFragment extends MvpFragment<ProductListPresenter> implemen
     @Override
     public void setfail(String msg) {
         super.setfail(msg);
-        // A failed first page or refresh ends the refresh; a failed later page shows the retry row.
-        if (page == 1) {
-            loadMore.refreshComplete();
-        } else {
-            mAdapter.loadMoreFail();
-        }
+        if (page == 1) loadMore.refreshComplete(); else mAdapter.loadMoreFail(); // failed refresh ends, failed later page offers retry
     }
 
     public static HomePageFragment inst(String catcode, DPageFront home) {

@@ -35,7 +35,7 @@ public class HomeProductListAdapter extends BaseQuickAdapter<DTProduct, BaseView
         helper.setText(R.id.hpl_title,"       "+item.getTitle());
         helper.setText(R.id.hpl_couponAfterPrice, Utils.fmtDouble(item.getCouponAfterPrice(),"￥0.0"));
         TextView tv_oldPrice = helper.getView(R.id.hpl_oldPrice);
-        tv_oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_oldPrice.getPaint().setFlags(tv_oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         if (item.getHascoupon()){
             helper.setVisible(R.id.hpl_oldPrice,true);
             helper.setVisible(R.id.hpl_couponLayout,true);

@@ -156,12 +156,7 @@ public class HomeProductListFragment extends MvpFragment<ProductListPresenter> i
     @Override
     public void setfail(String msg) {
         super.setfail(msg);
-        // A failed first page or refresh ends the refresh; a failed later page shows the retry row.
-        if (page==1){
-            loadMore.refreshComplete();
-        }else {
-            mAdapter.loadMoreFail();
-        }
+        if (page == 1) loadMore.refreshComplete(); else mAdapter.loadMoreFail(); // failed refresh ends, failed later page offers retry
     }
 
     /**

@@ -44,8 +44,7 @@ public class LiveAdapter extends BaseQuickAdapter<DTProduct, BaseViewHolder> {
         }
         helper.setText(R.id.live_couponAfterPrice, "￥" + Utils.fmtDouble(item.getCouponAfterPrice(),"0.0"));
         TextView oldPrice = helper.getView(R.id.live_oldPrice);
-        // setFlags replaces the paint's whole flag set rather than adding to it.
-        oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        oldPrice.getPaint().setFlags(oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         oldPrice.setText("原价：￥" + Utils.fmtDouble(item.getPrice(),"0.0"));
 
         helper.getView(R.id.live_buy).setOnClickListener(new View.OnClickListener() {

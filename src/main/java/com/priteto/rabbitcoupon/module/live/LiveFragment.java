@@ -186,6 +186,7 @@ public class LiveFragment extends MvpFragment<LivePresenter> implements LiveCall
         super.setfail(error);
         // Every failure routed here shows the no-network page, whichever request failed.
         VISIBLE(no_net_page);
+        if (page == 1) loadMore.refreshComplete(); else mAdapter.loadMoreFail(); // failed refresh ends, failed later page offers retry
     }
 
     @Override

@@ -140,6 +140,7 @@ public class NewsFragment extends MvpFragment<NewsPresenter> implements NewsCall
         super.setfail(message);
         // Any failure shows the retry page, including a failed load-more.
         VISIBLE(no_net_page);
+        if (page == 1) loadMore.refreshComplete(); else mAdapter.loadMoreFail(); // failed refresh ends, failed later page offers retry
     }
 
     @Override

@@ -134,6 +134,11 @@ public class PageActivity extends MvpActivity<PagePresenter> implements PageCall
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Reset so that getProductList replaces the list instead of appending to it.
                 page = 1;
+                // Before the page has arrived there is no list to refresh.
+                if (mPage == null) {
+                    loadMore.refreshComplete();
+                    return;
+                }
                 if ("search".equalsIgnoreCase(mPage.getList().getStyle())) {
                     mPresenter.searchProductList(mPage.getList().getParams(), null, page);
                 } else if ("productcat".equalsIgnoreCase(mPage.getList().getStyle())) {
@@ -216,5 +221,11 @@ public class PageActivity extends MvpActivity<PagePresenter> implements PageCall
     @Override
     public View getScrollableView() {
         return recycler_view;
+    }
+
+    @Override
+    public void setfail(String msg) {
+        super.setfail(msg);
+        if (page == 1) loadMore.refreshComplete(); else mAdapter.loadMoreFail(); // failed refresh ends, failed later page offers retry
     }
 }

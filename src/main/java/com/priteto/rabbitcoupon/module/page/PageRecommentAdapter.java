@@ -36,7 +36,7 @@ public class PageRecommentAdapter extends BaseQuickAdapter<DTProduct, BaseViewHo
         helper.setText(R.id.hrpl_title, item.getTitle());
         TextView hrpl_price = (TextView) helper.getView(R.id.hrpl_price);
         // The strike-through is set on every bind, because recycled rows reuse the TextView.
-        hrpl_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        hrpl_price.getPaint().setFlags(hrpl_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         if (item.getHascoupon()) {
             // Both branches set visibility explicitly, so a recycled row never keeps the coupon
             // views from an earlier product.

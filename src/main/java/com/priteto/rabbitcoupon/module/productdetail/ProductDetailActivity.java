@@ -208,7 +208,7 @@ public class ProductDetailActivity extends MvpActivity<ProductDetailPresenter> i
             ImageLoadUtil.setImage_Normal(getContext(), R.drawable.hpl_tb, imgBrand);
         }
         //原价和优惠券信息
-        txtOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG );
+        txtOldPrice.getPaint().setFlags(txtOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG );
         // Without a coupon the original price and coupon list are hidden and the adapter is never
         // created, so adapterCoupon stays null on this path.
         if (!domain.getHascoupon()) {

@@ -214,4 +214,10 @@ public class SearchListFragment extends MvpFragment<SearchResultPresenter> imple
         }
         callProductList(page, keyword, true, orderBy);
     }
+
+    @Override
+    public void setfail(String msg) {
+        super.setfail(msg);
+        if (page == 1) loadMore.refreshComplete(); else mAdapter.loadMoreFail(); // failed refresh ends, failed later page offers retry
+    }
 }

@@ -122,8 +122,8 @@ public class SearchResultActivity extends MvpActivity<EmptyPresenter> implements
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // onPageScrolled fires many times during a single swipe with the same position, so
-                // firstInit is called repeatedly for one fragment.
-                fragments.get(position).firstInit();
+                // only a settled page (offset 0) is loaded.
+                if (positionOffsetPixels == 0) fragments.get(position).firstInit();
             }
 
             @Override

@@ -57,7 +57,7 @@ public class SearchResultAdapter extends BaseQuickAdapter<DTProduct, BaseViewHol
 
         TextView priceText = helper.getView(R.id.sch_oldPrice);
         // setFlags replaces the paint's whole flag set with strike-through only.
-        priceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        priceText.getPaint().setFlags(priceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // When hascoupon is true, at least one coupon is expected; only the first coupon's amount
         // is shown.
         if (item.getHascoupon()) {

@@ -40,6 +40,8 @@ public class TkOrderAdapter extends BaseQuickAdapter<DTaokeOrder, BaseViewHolder
         }
         if (item.getPayfee() != null) {
             helper.setText(R.id.price,Utils.fmtDouble(item.getPayfee(), "0.0"));
+        }else {
+            helper.setText(R.id.price,"");
         }
         helper.setText(R.id.rate, Utils.fmtDouble(item.getUserRebate(), "0.0"));
         helper.setText(R.id.createTime,Utils.fmtDate(item.getCreateTime(), "yyyy/MM/dd HH:mm"));

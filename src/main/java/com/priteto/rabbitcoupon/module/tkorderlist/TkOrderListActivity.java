@@ -110,9 +110,9 @@ public class TkOrderListActivity extends MvpActivity<EmptyPresenter> implements 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
-                // i is the leftmost visible page. firstInit does nothing once that tab has
-                // received its first page.
-                fragments.get(i).firstInit();
+                // i is the leftmost visible page, loaded once settled (offset 0). firstInit does
+                // nothing once that tab has received its first page.
+                if (i1 == 0) fragments.get(i).firstInit();
             }
 
             @Override

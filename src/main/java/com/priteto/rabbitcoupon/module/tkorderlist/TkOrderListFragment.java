@@ -180,4 +180,10 @@ public class TkOrderListFragment extends MvpFragment<TkOrderPresenter> implement
     public int getLayoutId() {
         return R.layout.fragment_list;
     }
+
+    @Override
+    public void setfail(String msg) {
+        super.setfail(msg);
+        if (page == 1) loadMore.refreshComplete(); else mAdapter.loadMoreFail(); // failed refresh ends, failed later page offers retry
+    }
 }

@@ -95,9 +95,9 @@ public class WalletDetailActivity  extends MvpActivity<EmptyPresenter> implement
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // Fires on every scroll step. firstInit returns at once after that page has
-                // loaded, so repeat calls only cost a check.
-                fragments.get(position).firstInit();
+                // Fires on every scroll step; only a settled page (offset 0) is loaded, so a swipe
+                // sends one first-page request, not one a step.
+                if (positionOffsetPixels == 0) fragments.get(position).firstInit();
             }
 
             @Override

@@ -197,4 +197,9 @@ public class WalletDetailFragment extends MvpFragment<WalletInfoPresenter> imple
         return f;
     }
 
+    @Override
+    public void setfail(String msg) {
+        super.setfail(msg);
+        if (page == 1) loadMore.refreshComplete(); else mAdapter.loadMoreFail(); // failed refresh ends, failed later page offers retry
+    }
 }

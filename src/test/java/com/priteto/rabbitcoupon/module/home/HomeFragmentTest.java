@@ -177,7 +177,13 @@ public class HomeFragmentTest extends AppTestSupport {
     }
 
     @Test
-    public void defaultCategoriesTakeTheFirstFiveOrAllThereAre() {
+    public void fewerThanFiveDefaultCategoriesAllBecomeTabs() throws Exception {
+        recoverFromAFailedStart(main -> home(main).getDefaultProductcats(JSON.parseObject("{\"unselect\":[{\"catcode\":\"nanz\","
+                + "\"catname\":\"男装\"},{\"catcode\":\"sm\",\"catname\":\"数码\"}]}", RespDefaultcats.class)));
+    }
+
+    @Test
+    public void defaultCategoriesTakeTheFirstFive() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> visibleText(main).contains("配件 | 更多"));
         StringBuilder json = new StringBuilder("{\"unselect\":[");
@@ -189,18 +195,12 @@ public class HomeFragmentTest extends AppTestSupport {
         StringBuilder saved = new StringBuilder();
         for (LiteProductcat cat : DataSupport.findAll(LiteProductcat.class)) saved.append(cat.getCatcode()).append(",");
         assertEquals("jx,nz,mz,sp,jj,", saved.toString());
-
-        home(main).getDefaultProductcats(JSON.parseObject("{\"unselect\":[{\"catcode\":\"jx\",\"catname\":\"jx\"},"
-                + "{\"catcode\":\"nz\",\"catname\":\"nz\"}]}", RespDefaultcats.class)); // fewer than five: all of them
-        waitFor(() -> visibleText(main).contains("jx | nz | 更多"));
-        assertEquals(2, DataSupport.count(LiteProductcat.class));
     }
 
     @Test
     public void aFailedPageOffersRetryAndAFailedRefreshEnds() throws Exception {
-        ApiServer server = ApiServer.start(0);
+        ApiServer server = ownServer();
         int port = server.port();
-        System.setProperty("api.server", server.url());
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             waitFor(() -> visibleText(main).contains("配件 | 更多") && page(main, 0) != null
@@ -219,7 +219,6 @@ public class HomeFragmentTest extends AppTestSupport {
             pullDown(frame);
             waitFor(() -> !frame.isRefreshing());
         } finally {
-            System.setProperty("api.server", SERVER.url());
             server.stop();
         }
     }

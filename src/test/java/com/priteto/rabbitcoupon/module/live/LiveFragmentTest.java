@@ -15,6 +15,7 @@ import com.priteto.rabbitcoupon.R;
 import com.priteto.rabbitcoupon.commons.utils.PreferenceUtils;
 import com.priteto.rabbitcoupon.module.main.MainActivity;
 import com.priteto.rabbitcoupon.module.mine.LoginActivity;
+import com.priteto.rabbitcoupon.stubapi.ApiServer;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -58,6 +59,30 @@ public class LiveFragmentTest extends AppTestSupport {
         ptr.autoRefresh();
         waitFor(() -> !ptr.isRefreshing());
         assertEquals(9 + 1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedPageOffersRetryAndAFailedRefreshEnds() throws Exception {
+        ApiServer server = ownServer();
+        int port = server.port();
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            click(main.findViewById(R.id.radioLive));
+            LiveFragment live = liveFragment(main);
+            waitFor(() -> live.recycler_view.getAdapter().getItemCount() == 9 + 1);
+            server.stop();
+            live.recycler_view.scrollToPosition(9);
+            waitFor(() -> live.getView().findViewById(R.id.load_more_load_fail_view).isShown());
+            server = ApiServer.start(port);
+            click((View) live.getView().findViewById(R.id.load_more_load_fail_view).getParent()); // the row
+            waitFor(() -> live.getView().findViewById(R.id.load_more_load_end_view).isShown());
+            server.stop();
+            live.loadMore.setDurationToCloseHeader(0); // no scroll animation: the paused clock would never end it
+            live.loadMore.autoRefresh();
+            waitFor(() -> !live.loadMore.isRefreshing());
+        } finally {
+            server.stop();
+        }
     }
 
     private static View row(RecyclerView list, int position) {

@@ -90,6 +90,25 @@ public class PageActivityTest extends AppTestSupport {
     }
 
     @Test
+    public void pullingAPageThatFailedToLoadEndsTheRefresh() throws Exception {
+        int port;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty("api.server", "http://127.0.0.1:" + port + "/api/");
+        try {
+            PageActivity page = open("p1");
+            waitFor(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null); // the failed page request
+            PtrFrameLayout ptr = (PtrFrameLayout) page.findViewById(R.id.load_more_list_view_ptr_frame);
+            ptr.setDurationToCloseHeader(0);
+            ptr.autoRefresh();
+            waitFor(() -> !ptr.isRefreshing());
+        } finally {
+            System.setProperty("api.server", SERVER.url());
+        }
+    }
+
+    @Test
     public void blocksOfEveryStyleOpenTheScreenTheirLinkNames() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(main).getNextStartedActivity(); // the permission request

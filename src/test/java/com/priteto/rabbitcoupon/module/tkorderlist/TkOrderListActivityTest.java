@@ -45,6 +45,24 @@ public class TkOrderListActivityTest extends AppTestSupport {
     }
 
     @Test
+    public void aRowReusedForAnOrderWithoutPayFeeShowsNoPrice() {
+        DTaokeOrder paid = new DTaokeOrder(), unpaid = new DTaokeOrder();
+        for (DTaokeOrder o : new DTaokeOrder[]{paid, unpaid}) {
+            o.setPlatform("taobao");
+            o.setUserRebate(1.0);
+            o.setCreateTime(new java.util.Date());
+        }
+        paid.setPayfee(149.0);
+        TkOrderAdapter adapter = new TkOrderAdapter(java.util.Arrays.asList(paid, unpaid));
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(org.robolectric.RuntimeEnvironment.getApplication());
+        com.chad.library.adapter.base.BaseViewHolder row = adapter.createViewHolder(parent, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        assertEquals("149.0", ((android.widget.TextView) row.getView(R.id.price)).getText().toString());
+        adapter.bindViewHolder(row, 1); // the same row, recycled for the order without a pay fee
+        assertEquals("", ((android.widget.TextView) row.getView(R.id.price)).getText().toString());
+    }
+
+    @Test
     public void aCommissionRowsRebateCopiesIntoAnOrderAsADouble() {
         OrderCommissionEntity row = new OrderCommissionEntity();
         row.setRebate(new BigDecimal("7.5"));

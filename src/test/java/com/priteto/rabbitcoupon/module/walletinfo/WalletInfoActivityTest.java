@@ -35,6 +35,14 @@ public class WalletInfoActivityTest extends AppTestSupport {
         tab(detail, 2);
         waitFor(() -> pageText(detail).equals("签到抽奖|2024/01/11 00:00|+10.0|积分兑换|2024/01/02 00:00|-5.0|没有更多了|"));
 
+        WalletDetailActivity swiped = Robolectric.buildActivity(WalletDetailActivity.class).setup().get();
+        android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) swiped.findViewById(R.id.viewpager);
+        pager.beginFakeDrag(); // a swipe held before the first page has come back: one scroll callback a step
+        for (int i = 0; i < 5; i++) pager.fakeDragBy(-10);
+        waitFor(() -> pageText(swiped).endsWith("没有更多了|"));
+        assertEquals("订单返利|2024/01/17 00:00|+1.8|订单返利|2024/01/12 00:00|+12.4|签到抽奖|2024/01/11 00:00|+10.0|"
+                + "积分兑换|2024/01/02 00:00|-5.0|没有更多了|", pageText(swiped)); // each row once
+
         login("k-new");
         WalletDetailActivity empty = Robolectric.buildActivity(WalletDetailActivity.class).setup().get();
         waitFor(() -> pageText(empty).equals("当前钱包记录为空~|"));
