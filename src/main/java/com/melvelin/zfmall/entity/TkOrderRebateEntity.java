@@ -208,7 +208,7 @@ public class TkOrderRebateEntity implements Serializable,Cloneable {
 		// The check is asked of the other object, so a subclass that adds state can override
 		// canEqual to decline equality with plain instances. That keeps equals symmetric in both
 		// directions.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		Long this$id = this.getId();  Long other$id = other.getId();
 		// Fields are compared in declaration order, with null equal only to null, and the first
 		// mismatch returns false. Every field takes part, including id, createTime and changeTime.
