@@ -16,5 +16,5 @@ public interface HomeCallback extends BaseView{
     public void appIsDownloaded(File file);
     public void getAppJsonObjWithKey(RespJsonObject resp);
     public void shareApp(RespShare respShare);
-    void getDefaultHome(ResponseData<DPageFront> Home);
+    void getDefaultHome(ResponseData<DPageFront> response);
 }

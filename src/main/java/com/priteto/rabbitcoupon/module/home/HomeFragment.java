@@ -98,17 +98,17 @@ public class HomeFragment extends MvpFragment<HomePresenter> implements HomeCall
     protected void initListener() {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
-                if (i > 0 && i1 == 0)
-                    ((HomeProductListFragment) fragments.get(i)).firstInit();
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                if (position > 0 && positionOffsetPixels == 0)
+                    ((HomeProductListFragment) fragments.get(position)).firstInit();
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -203,9 +203,9 @@ public class HomeFragment extends MvpFragment<HomePresenter> implements HomeCall
     }
 
     @Override
-    public void getDefaultHome(ResponseData<DPageFront> Home) {
+    public void getDefaultHome(ResponseData<DPageFront> response) {
         GONE(no_net_page);
-        mHome = Home.getData();
+        mHome = response.getData();
         if (hasInitTab) {
             resetTab();
         } else {
@@ -357,13 +357,13 @@ public class HomeFragment extends MvpFragment<HomePresenter> implements HomeCall
         }
 
         @Override
-        public View getViewForTab(int i, View view, ViewGroup viewGroup) {
+        public View getViewForTab(int position, View view, ViewGroup container) {
             if (view == null) {
-                view = getActivity().getLayoutInflater().inflate(R.layout.view_tab_top, viewGroup, false);
+                view = getActivity().getLayoutInflater().inflate(R.layout.view_tab_top, container, false);
             }
             TextView textView = (TextView) view;
             if (dataCats.size() > 0) {
-                textView.setText(dataCats.get(i).getCatname());
+                textView.setText(dataCats.get(position).getCatname());
                 textView.setTextColor(Color.TRANSPARENT);
             }
             textView.setWidth((int) (1.3f * UIUtils.getTextWidth(textView)) + DensityUtil.dipToPix(getContext(), 8));
@@ -371,8 +371,8 @@ public class HomeFragment extends MvpFragment<HomePresenter> implements HomeCall
         }
 
         @Override
-        public Fragment getFragmentForPage(int i) {
-            return fragments.get(i);
+        public Fragment getFragmentForPage(int position) {
+            return fragments.get(position);
         }
     }
 }

@@ -98,8 +98,8 @@ public class HomePageFragment extends MvpFragment<ProductListPresenter> implemen
         //监听事件
         mAdapter.setCallback(new HomeProductListAdapter.Callback() {
             @Override
-            public void onClick(DTProduct dp) {
-                ProductDetailActivity.toDetailWithId(getBaseActivity(), dp.getId());
+            public void onClick(DTProduct product) {
+                ProductDetailActivity.toDetailWithId(getBaseActivity(), product.getId());
             }
         });
         //下拉刷新
@@ -110,12 +110,12 @@ public class HomePageFragment extends MvpFragment<ProductListPresenter> implemen
         loadMore.disableWhenHorizontalMove(true);
         loadMore.setPtrHandler(new PtrHandler() {
             @Override
-            public boolean checkCanDoRefresh(PtrFrameLayout ptrFrameLayout, View view, View view1) {
-                return PtrDefaultHandler.checkContentCanBePulledDown(ptrFrameLayout, recycler_view, view1);
+            public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
+                return PtrDefaultHandler.checkContentCanBePulledDown(frame, recycler_view, header);
             }
 
             @Override
-            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 page = 1;
                 mPresenter.getProductListWithCat(catcode, page);
             }

@@ -207,8 +207,8 @@ public class HomePresenter extends BasePresenter<HomeCallback> {
             }
 
             @Override
-            public void onNext(File o) {
-                mvpView.appIsDownloaded(o);
+            public void onNext(File file) {
+                mvpView.appIsDownloaded(file);
             }
         });
     }
