@@ -202,13 +202,13 @@ public class MainActivity extends MvpActivity<MainPresenter> implements MainCall
      * Adds the fragment on its first visit and only shows it afterwards, so each fragment is added
      * to the container at most once.
      */
-    private void replaceFragment(Fragment n) {
-        if (!n.isAdded()) {
-            getSupportFragmentManager().beginTransaction().hide(mContent).add(R.id.fragment_container, n).commitAllowingStateLoss();
+    private void replaceFragment(Fragment fragment) {
+        if (!fragment.isAdded()) {
+            getSupportFragmentManager().beginTransaction().hide(mContent).add(R.id.fragment_container, fragment).commitAllowingStateLoss();
         } else {
-            getSupportFragmentManager().beginTransaction().hide(mContent).show(n).commitAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().hide(mContent).show(fragment).commitAllowingStateLoss();
         }
-        mContent = n;
+        mContent = fragment;
     }
 
     @Override
