@@ -204,8 +204,8 @@ public class IWebActivity extends MvpActivity<EmptyPresenter> implements EmptyCa
             }
 
             @Override
-            public void onFailure(int i, String s) {
-                AlibcLogger.e("MainActivity", "code=" + i + ", msg=" + s);
+            public void onFailure(int code, String msg) {
+                AlibcLogger.e("MainActivity", "code=" + code + ", msg=" + msg);
             }
         });
     }
@@ -218,8 +218,8 @@ public class IWebActivity extends MvpActivity<EmptyPresenter> implements EmptyCa
             }
 
             @Override
-            public void onFailure(int i, String s) {
-                AlibcLogger.e("MainActivity", "code=" + i + ", msg=" + s);
+            public void onFailure(int code, String msg) {
+                AlibcLogger.e("MainActivity", "code=" + code + ", msg=" + msg);
             }
         });
     }
@@ -265,8 +265,8 @@ public class IWebActivity extends MvpActivity<EmptyPresenter> implements EmptyCa
                 }
 
                 @Override
-                public void onFailure(int i, String s) {
-                    AlibcLogger.e("MainActivity", "code=" + i + ", msg=" + s);
+                public void onFailure(int code, String msg) {
+                    AlibcLogger.e("MainActivity", "code=" + code + ", msg=" + msg);
                 }
             });
         } else {
