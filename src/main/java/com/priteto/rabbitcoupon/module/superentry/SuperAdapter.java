@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class SuperAdapter extends BaseQuickAdapter<DBrand, BaseViewHolder> {
     public interface Callback {
-        void onClick(DBrand te);
+        void onClick(DBrand brand);
     }
 
     private Callback callback;

@@ -73,10 +73,10 @@ public class SuperBrandFragment extends MvpFragment<SuperPresenter> implements S
         mAdapter = new SuperAdapter(R.layout.item_super_brand, brandList);
         mAdapter.setCallback(new SuperAdapter.Callback() {
             @Override
-            public void onClick(DBrand te) {
+            public void onClick(DBrand brand) {
                 // Opening a brand page requires validateLogin to pass.
                 if (Constant.validateLogin(getBaseActivity())) {
-                    WebActivity.inst(getBaseActivity(), te.getUrl(), null);
+                    WebActivity.inst(getBaseActivity(), brand.getUrl(), null);
                 }
             }
         });

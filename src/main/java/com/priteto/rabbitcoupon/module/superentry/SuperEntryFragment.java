@@ -123,9 +123,9 @@ public class SuperEntryFragment extends MvpFragment<SuperPresenter> implements S
         mAdapter = new SuperAdapter(R.layout.item_super_brand, brandList);
         mAdapter.setCallback(new SuperAdapter.Callback() {
             @Override
-            public void onClick(DBrand te) {
+            public void onClick(DBrand brand) {
                 if (Constant.validateLogin(getBaseActivity())) {
-                    WebActivity.inst(getBaseActivity(), te.getUrl(), null);
+                    WebActivity.inst(getBaseActivity(), brand.getUrl(), null);
                 }
             }
         });
