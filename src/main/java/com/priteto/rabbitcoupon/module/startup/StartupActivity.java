@@ -51,8 +51,8 @@ public class StartupActivity extends MvpActivity<StartupPresenter> implements St
     protected void afterCreate() {
         // The key includes Constant.version, so each version keeps its own flag. After either
         // branch the flag is 1.
-        int vision = PreferenceUtils.getPrefInt(App.application, Constant.version + "first", -1);
-        if (vision == -1) {
+        int firstFlag = PreferenceUtils.getPrefInt(App.application, Constant.version + "first", -1);
+        if (firstFlag == -1) {
             PreferenceUtils.setPrefInt(App.application, Constant.version + "first", 1);
         } else {
             PreferenceUtils.setPrefInt(App.application, Constant.version + "first", 1);
