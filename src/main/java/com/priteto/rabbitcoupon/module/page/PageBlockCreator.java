@@ -67,13 +67,13 @@ public class PageBlockCreator {
                 case "carousel"://轮播
                     View carousel_view = View.inflate(mContext, R.layout.view_carousel, null);
                     Banner carousel_banner = (Banner) carousel_view.findViewById(R.id.carousel);
-                    List<String> ss = new ArrayList<String>();
+                    List<String> images = new ArrayList<String>();
                     // The image list follows block order, so banner image n is block n.
                     for (int i = 0; i < pageStruct.getBlocks().size(); i++) {
-                        ss.add(pageStruct.getBlocks().get(i).getPicpath());
+                        images.add(pageStruct.getBlocks().get(i).getPicpath());
                     }
                     carousel_banner.setImageLoader(new GlideImageLoader());
-                    carousel_banner.setImages(ss);
+                    carousel_banner.setImages(images);
                     carousel_banner.setDelayTime(5000);
                     carousel_banner.start();
                     carousel_banner.setOnBannerClickListener(new OnBannerClickListener() {
@@ -225,10 +225,10 @@ public class PageBlockCreator {
             // and the rest follow.
             layout.addView(split_image, 1);
 
-            View view1 = new View(mContext);
-            view1.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1));
-            view1.setBackgroundColor(mContext.getResources().getColor(R.color.lines));
-            layout.addView(view1, 2);
+            View divider = new View(mContext);
+            divider.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1));
+            divider.setBackgroundColor(mContext.getResources().getColor(R.color.lines));
+            layout.addView(divider, 2);
             // After insertion, the split is resized through ViewTransformUtil to 720 by the split
             // height given in the struct.
             ViewTransformUtil.layoutParams(split_image, split_image.getLayoutParams(), 720, pageStruct.getSplitheight());
@@ -251,9 +251,9 @@ public class PageBlockCreator {
             public void onClick(DTProduct product) {
             }
         });
-        LinearLayoutManager linearLayoutManager8 = new LinearLayoutManager(mContext);
-        linearLayoutManager8.setOrientation(LinearLayoutManager.HORIZONTAL);
-        recyclerView.setLayoutManager(linearLayoutManager8);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
         recyclerView.setFocusableInTouchMode(false);
         recyclerView.requestFocus();
