@@ -119,14 +119,13 @@ public class PagePresenter extends BasePresenter<PageCallback> {
 
     /**
      *  根据主题获取商品
-     * @param keyword
+     * @param activityId
      * @param sort
      * @param page
      */
-    public void getActivityProducts(String keyword,String sort, Integer page) {
+    public void getActivityProducts(String activityId,String sort, Integer page) {
         ReqProductList request = new ReqProductList();
-        // The keyword argument is sent as the activity id, not as a search keyword.
-        request.setActivityid(keyword);
+        request.setActivityid(activityId);
         request.setPage(page);
         request.setLimit(Constant.PAGESIZE);
         if (!TextUtils.isEmpty(sort)) request.setSidx(sort);
