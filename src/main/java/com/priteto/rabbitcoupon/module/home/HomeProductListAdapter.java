@@ -12,7 +12,6 @@ import com.priteto.rabbitcoupon.R;
 import com.priteto.rabbitcoupon.commons.utils.ImageLoadUtil;
 import com.priteto.rabbitcoupon.commons.utils.Utils;
 import com.melvelin.zfmall.domain.taoke.DTProduct;
-import com.melvelin.zfmall.domain.taoke.DTProduct_coupon;
 
 import java.util.List;
 
@@ -40,7 +39,7 @@ public class HomeProductListAdapter extends BaseQuickAdapter<DTProduct, BaseView
             helper.setVisible(R.id.hpl_oldPrice,true);
             helper.setVisible(R.id.hpl_couponLayout,true);
             tv_oldPrice.setText(Utils.fmtDouble(item.getPrice(),"￥0.0"));
-            helper.setText(R.id.hpl_couponPrice,Utils.fmtDouble(((DTProduct_coupon) item.getCoupons().get(0)).getAmount(),"0")+"元券");
+            helper.setText(R.id.hpl_couponPrice,Utils.fmtDouble(item.getCoupons().get(0).getAmount(),"0")+"元券");
         }else {
             helper.setVisible(R.id.hpl_oldPrice,false);
             helper.setVisible(R.id.hpl_couponLayout,false);

@@ -12,7 +12,6 @@ import com.priteto.rabbitcoupon.R;
 import com.priteto.rabbitcoupon.commons.utils.ImageLoadUtil;
 import com.priteto.rabbitcoupon.commons.utils.Utils;
 import com.melvelin.zfmall.domain.taoke.DTProduct;
-import com.melvelin.zfmall.domain.taoke.DTProduct_coupon;
 
 import java.util.List;
 
@@ -30,11 +29,11 @@ public class PageRecommentAdapter extends BaseQuickAdapter<DTProduct, BaseViewHo
 
     @Override
     protected void convert(final BaseViewHolder helper, final DTProduct item) {
-        RelativeLayout layout_recomment = (RelativeLayout) helper.getView(R.id.hrpl_layout_recomment);
-        ImageView hrpl_picpath = (ImageView) helper.getView(R.id.hrpl_picpath);
+        RelativeLayout layout_recomment = helper.getView(R.id.hrpl_layout_recomment);
+        ImageView hrpl_picpath = helper.getView(R.id.hrpl_picpath);
         ImageLoadUtil.setImage_Normal(mContext, item.getPicUrl(), hrpl_picpath, R.drawable.def_picpath);
         helper.setText(R.id.hrpl_title, item.getTitle());
-        TextView hrpl_price = (TextView) helper.getView(R.id.hrpl_price);
+        TextView hrpl_price = helper.getView(R.id.hrpl_price);
         // The strike-through is set on every bind, because recycled rows reuse the TextView.
         hrpl_price.getPaint().setFlags(hrpl_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         if (item.getHascoupon()) {
@@ -44,7 +43,7 @@ public class PageRecommentAdapter extends BaseQuickAdapter<DTProduct, BaseViewHo
             helper.setVisible(R.id.hrpl_price, true);
             // This assumes a product with hascoupon has at least one coupon. Only the first
             // coupon's amount is shown.
-            helper.setText(R.id.hrpl_coupon_amount, Utils.fmtDouble(((DTProduct_coupon) item.getCoupons().get(0)).getAmount(), "0") + "元券");
+            helper.setText(R.id.hrpl_coupon_amount, Utils.fmtDouble(item.getCoupons().get(0).getAmount(), "0") + "元券");
             helper.setText(R.id.hrpl_couponPrice, Utils.fmtDouble(item.getCouponAfterPrice(), "0.0"));
             helper.setText(R.id.hrpl_price, Utils.fmtDouble(item.getPrice(),"0.0"));
         } else {
