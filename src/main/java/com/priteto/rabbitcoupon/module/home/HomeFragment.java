@@ -295,7 +295,7 @@ public class HomeFragment extends MvpFragment<HomePresenter> implements HomeCall
 
     @Override
     public void getAppJsonObjWithKey(RespJsonObject resp) {
-        com.alibaba.fastjson.JSONObject data = resp.getData();
+        JSONObject data = resp.getData();
 
     }
 
