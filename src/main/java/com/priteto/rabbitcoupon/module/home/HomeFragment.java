@@ -220,7 +220,7 @@ public class HomeFragment extends MvpFragment<HomePresenter> implements HomeCall
         GONE(no_net_page);
         dataCats.clear();
         DataSupport.deleteAll(LiteProductcat.class);
-        for (int i = 0; i < 5 && i < respDefaultcats.getUnselect().size(); i++) {
+        for (int i = 0; i < tabsize && i < respDefaultcats.getUnselect().size(); i++) {
             LiteProductcat liteProductcat = respDefaultcats.getUnselect().get(i);
             dataCats.add(liteProductcat);
             liteProductcat.save();

@@ -88,7 +88,7 @@ public class PageBlockCreator {
                     mAdapter.addHeaderView(carousel_view);
                     // Resized only after addHeaderView, because a view inflated with a null parent
                     // has no layout params until it gets one.
-                    ViewTransformUtil.layoutParams(carousel_view, carousel_view.getLayoutParams(), -1, 400);
+                    ViewTransformUtil.layoutParams(carousel_view, carousel_view.getLayoutParams(), LinearLayout.LayoutParams.MATCH_PARENT, 400);
                     break;
                 // All three nav styles share one builder, which picks the layout from the real
                 // block count, not from the style name.

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -67,8 +68,8 @@ public class WebActivity extends MvpActivity<EmptyPresenter> implements EmptyCal
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // 1 is MIXED_CONTENT_NEVER_ALLOW, so https pages load no http resources.
-            webView.getSettings().setMixedContentMode(1);
+            // MIXED_CONTENT_NEVER_ALLOW: https pages load no http resources.
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
