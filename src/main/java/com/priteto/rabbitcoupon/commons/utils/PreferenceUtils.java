@@ -13,7 +13,7 @@ public class PreferenceUtils {
     private static String NAME="TBYHQ";
 
     private PreferenceUtils(Context context) {
-        mPref = context.getSharedPreferences(NAME, 0);
+        mPref = context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
     /**

@@ -12,7 +12,7 @@ public class SPreferencesUtils {
     private static String NAME="TBYHQ";
 
     private SPreferencesUtils(Context context) {
-        mPref = context.getSharedPreferences(NAME, 0);
+        mPref = context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
     /**

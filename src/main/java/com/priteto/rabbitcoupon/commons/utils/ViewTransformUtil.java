@@ -71,18 +71,18 @@ public class ViewTransformUtil {
         }
         // Equal sides are both scaled by the width factor alone, so a square stays square; equal
         // -1 or -2 go to the branch below.
-        if (defaultWidth == defaultHeight && defaultWidth != -1 && defaultWidth != -2) {
+        if (defaultWidth == defaultHeight && defaultWidth != ViewGroup.LayoutParams.MATCH_PARENT && defaultWidth != ViewGroup.LayoutParams.WRAP_CONTENT) {
             fParams.width = fParams.height = (int) Math.ceil(defaultWidth * ScreenUtil.screenWidthPercentage);
         } else {
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. They pass through unscaled; any other
             // value is scaled by its own axis factor.
-            if (defaultWidth == -1 || defaultWidth == -2) {
+            if (defaultWidth == ViewGroup.LayoutParams.MATCH_PARENT || defaultWidth == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 fParams.width = defaultWidth;
             } else {
                 fParams.width = (int) Math.ceil(defaultWidth * ScreenUtil.screenWidthPercentage);
             }
 
-            if (defaultHeight != -1 && defaultHeight != -2) {
+            if (defaultHeight != ViewGroup.LayoutParams.MATCH_PARENT && defaultHeight != ViewGroup.LayoutParams.WRAP_CONTENT) {
                 fParams.height = (int) Math.ceil(defaultHeight * ScreenUtil.screenHeightPercentage);
             } else {
                 fParams.height = defaultHeight;
@@ -104,16 +104,16 @@ public class ViewTransformUtil {
         if (ScreenUtil.screenWidth == 0) {
             ScreenUtil.getInfo(view.getContext());
         }
-        if (defaultWidth == defaultHeight && defaultWidth != -1 && defaultWidth != -2) {
+        if (defaultWidth == defaultHeight && defaultWidth != ViewGroup.LayoutParams.MATCH_PARENT && defaultWidth != ViewGroup.LayoutParams.WRAP_CONTENT) {
             fParams.width = fParams.height = (int) Math.ceil(defaultWidth * ScreenUtil.screenWidthPercentage);
         } else {
-            if (defaultWidth == -1 || defaultWidth == -2){
+            if (defaultWidth == ViewGroup.LayoutParams.MATCH_PARENT || defaultWidth == ViewGroup.LayoutParams.WRAP_CONTENT){
                 fParams.width = defaultWidth;
             } else {
                 fParams.width = (int) Math.ceil(defaultWidth * ScreenUtil.screenWidthPercentage);
             }
 
-            if (defaultHeight != -1 && defaultHeight != -2){
+            if (defaultHeight != ViewGroup.LayoutParams.MATCH_PARENT && defaultHeight != ViewGroup.LayoutParams.WRAP_CONTENT){
                 fParams.height = (int)Math.ceil(defaultHeight * ScreenUtil.screenHeightPercentage);
             } else {
                 fParams.height = defaultHeight;
@@ -134,16 +134,16 @@ public class ViewTransformUtil {
         if (ScreenUtil.screenWidth == 0) {
             ScreenUtil.getInfo(view.getContext());
         }
-        if (defaultWidth == defaultHeight && defaultWidth != -1 && defaultWidth != -2) {
+        if (defaultWidth == defaultHeight && defaultWidth != ViewGroup.LayoutParams.MATCH_PARENT && defaultWidth != ViewGroup.LayoutParams.WRAP_CONTENT) {
             fParams.width = fParams.height = (int) Math.ceil(defaultWidth * ScreenUtil.screenWidthPercentage);
         } else {
-            if (defaultWidth == -1 || defaultWidth == -2) {
+            if (defaultWidth == ViewGroup.LayoutParams.MATCH_PARENT || defaultWidth == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 fParams.width = defaultWidth;
             } else {
                 fParams.width = (int) Math.ceil(defaultWidth * ScreenUtil.screenWidthPercentage);
             }
 
-            if (defaultHeight != -1 && defaultHeight != -2) {
+            if (defaultHeight != ViewGroup.LayoutParams.MATCH_PARENT && defaultHeight != ViewGroup.LayoutParams.WRAP_CONTENT) {
                 fParams.height = (int) Math.ceil(defaultHeight * ScreenUtil.screenHeightPercentage);
             } else {
                 fParams.height = defaultHeight;
@@ -165,7 +165,7 @@ public class ViewTransformUtil {
     public static Bitmap layoutImageView(ImageView v, ViewGroup.LayoutParams fParams, int imageId, boolean gained, int defaultWidth, int defaultHeight) {
         // Square sizes are scaled inline; other sizes, and -1 or -2 on both sides, go through the
         // ViewGroup.LayoutParams version, which passes -1 and -2 through.
-        if (defaultWidth == defaultHeight && defaultWidth != -1 && defaultWidth != -2) {
+        if (defaultWidth == defaultHeight && defaultWidth != ViewGroup.LayoutParams.MATCH_PARENT && defaultWidth != ViewGroup.LayoutParams.WRAP_CONTENT) {
             if (ScreenUtil.screenWidth == 0) {
                 ScreenUtil.getInfo(v.getContext());
             }
@@ -174,8 +174,8 @@ public class ViewTransformUtil {
         } else {
             layoutParams(v, fParams, defaultWidth, defaultHeight);
         }
-        int width = defaultWidth == -1 || defaultWidth == ScreenUtil.originalImageWidth.intValue() ? ScreenUtil.screenWidth : v.getLayoutParams().width;
-        int height = defaultHeight == -1 || defaultHeight == ScreenUtil.originalImageHeight.intValue() ? ScreenUtil.screenHeight : v.getLayoutParams().height;
+        int width = defaultWidth == ViewGroup.LayoutParams.MATCH_PARENT || defaultWidth == ScreenUtil.originalImageWidth.intValue() ? ScreenUtil.screenWidth : v.getLayoutParams().width;
+        int height = defaultHeight == ViewGroup.LayoutParams.MATCH_PARENT || defaultHeight == ScreenUtil.originalImageHeight.intValue() ? ScreenUtil.screenHeight : v.getLayoutParams().height;
         // The bitmap is sized from the drawable's own pixel size, not from the params set above.
         Bitmap bm = getTransformBitmap(v.getContext(), imageId, gained);
         v.setImageBitmap(bm);

@@ -37,8 +37,8 @@ public class EditTextWithDel extends EditText {
 		this.context = context;
 		TypedArray a = context.obtainStyledAttributes(attrs,
 				R.styleable.EditTextWithDel);
-		// Attribute index 0 of the styleable; clear_search is used when it is not set.
-		delSrc = a.getResourceId(0x0000, R.drawable.clear_search);
+		// clear_search is used when delSrc is not set.
+		delSrc = a.getResourceId(R.styleable.EditTextWithDel_delSrc, R.drawable.clear_search);
 		a.recycle();
 		clearImg = context.getResources().getDrawable(delSrc);
 		clearImg.setBounds(0, 0, clearImg.getIntrinsicWidth(),
@@ -52,7 +52,7 @@ public class EditTextWithDel extends EditText {
 
 		TypedArray a = context.obtainStyledAttributes(attrs,
 				R.styleable.EditTextWithDel);
-		delSrc = a.getResourceId(0x0000, R.drawable.clear_search);
+		delSrc = a.getResourceId(R.styleable.EditTextWithDel_delSrc, R.drawable.clear_search);
 		clearImg = context.getResources().getDrawable(delSrc);
 		clearImg.setBounds(0, 0, clearImg.getIntrinsicWidth(),
 				clearImg.getIntrinsicHeight());
