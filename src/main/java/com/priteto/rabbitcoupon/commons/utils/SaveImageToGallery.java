@@ -15,7 +15,7 @@ public class SaveImageToGallery {
     private List<String> imgs;
     private String folder;
     private SaveImagesCallback callback;
-    private int t = 0;
+    private int savedCount = 0;
     private boolean iserror = false;
 
     public SaveImageToGallery(Context context, List<String> imgs, String folder, SaveImagesCallback callback)
@@ -26,7 +26,7 @@ public class SaveImageToGallery {
         this.callback = callback;
     }
     /**
-     * Glide loads every image at once and callbacks arrive in any order. t counts successful
+     * Glide loads every image at once and callbacks arrive in any order. savedCount counts successful
      * saves, and success fires only when all of them succeed.
      */
     public void save(){
@@ -35,13 +35,13 @@ public class SaveImageToGallery {
                 @Override
                 public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                     if (ImageTools.saveImageToGallery(context,resource,folder)){
-                        t++;
-                        if (t ==imgs.size()){
+                        savedCount++;
+                        if (savedCount ==imgs.size()){
                             callback.success();
                         }
                     }else {
                         // error fires at most once. After any failure, success is never reached
-                        // because t can't reach imgs.size().
+                        // because savedCount can't reach imgs.size().
                         if (!iserror){
                             callback.error();
                             iserror=true;

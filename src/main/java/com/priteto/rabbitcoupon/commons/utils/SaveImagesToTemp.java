@@ -15,7 +15,7 @@ public class SaveImagesToTemp {
     private Context context;
     private List<String> imgs;
     private SaveImagesCallback callback;
-    private int t = 0;
+    private int savedCount = 0;
 
     public SaveImagesToTemp(Context context, List<String> imgs, SaveImagesCallback callback)
     {
@@ -31,7 +31,7 @@ public class SaveImagesToTemp {
     public void saveToTemp(){
         ImagesCache.getInstance().removeImgCache();
         ImageTools.deleteDir();
-        save(imgs.get(t));
+        save(imgs.get(savedCount));
     }
 
     private void save(final String img){
@@ -42,11 +42,11 @@ public class SaveImagesToTemp {
             public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                 // A random UUID names each file, so repeated URLs don't overwrite each other.
                 if (ImageTools.saveBitmap(context,resource,UUID.randomUUID().toString())){
-                    t++;
-                    if (t ==imgs.size()){
+                    savedCount++;
+                    if (savedCount ==imgs.size()){
                         callback.success();
                     }else {
-                        save(imgs.get(t));
+                        save(imgs.get(savedCount));
                     }
                 }else {
                     // Stops at the first failure, and the remaining images are never loaded.
