@@ -21,18 +21,18 @@ public class NotificationUtil {
      * name; any other value targets StartupActivity. A null from throws in the switch and the
      * catch swallows it, so nothing is posted.
      */
-    public static void showNotification(Context context, String title, String message, String from, JSONObject obj) {
+    public static void showNotification(Context context, String title, String message, String from, JSONObject body) {
         try {
             Intent intent = null;
             switch (from) {
                 case "news":
-                    intent = new Intent(context, MainActivity.class).putExtra("newsid", obj.getString("id"));
+                    intent = new Intent(context, MainActivity.class).putExtra("newsid", body.getString("id"));
                     break;
                 case "web":
-                    intent = new Intent(context, MainActivity.class).putExtra("url", obj.getString("url")).putExtra("title", title);
+                    intent = new Intent(context, MainActivity.class).putExtra("url", body.getString("url")).putExtra("title", title);
                     break;
                 case "product":
-                    intent = new Intent(context, MainActivity.class).putExtra("productid", obj.getString("productid"));
+                    intent = new Intent(context, MainActivity.class).putExtra("productid", body.getString("productid"));
                     break;
                 default:
                     intent = new Intent(context, StartupActivity.class);

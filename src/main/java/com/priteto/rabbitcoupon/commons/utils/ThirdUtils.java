@@ -56,8 +56,8 @@ public class ThirdUtils {
             }
 
             @Override
-            public void onFailure(int i, String s) {
-                AlibcLogger.e("ThirdUtils", "code=" + i + ", msg=" + s);
+            public void onFailure(int code, String msg) {
+                AlibcLogger.e("ThirdUtils", "code=" + code + ", msg=" + msg);
             }
         });
     }
