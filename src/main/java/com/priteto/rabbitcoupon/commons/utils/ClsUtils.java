@@ -42,16 +42,16 @@ public abstract class ClsUtils {
                     Class sourceFieldCls = getFieldType(source, field);
                     // The target is looked up by name; if it has no such field the type is null,
                     // equals fails, and the field is skipped.
-                    Class targetCls2 = getFieldType(targetCls, field.getName());
+                    Class targetFieldCls = getFieldType(targetCls, field.getName());
                     // Only identical types are copied. The one conversion is BigDecimal to boxed
                     // Double, so a primitive double target does not match.
-                    if (sourceFieldCls.equals(targetCls2)) {
+                    if (sourceFieldCls.equals(targetFieldCls)) {
                         /**
                          * 类型一样
                          */
                         setFieldValue(targetCls, field.getName(), value);
                     } else if (sourceFieldCls.equals(BigDecimal.class)
-                            && targetCls2.equals(Double.class)) {
+                            && targetFieldCls.equals(Double.class)) {
                         BigDecimal b = (BigDecimal) value;
                         setFieldValue(targetCls, field.getName(),
                                 b.doubleValue());
@@ -71,14 +71,14 @@ public abstract class ClsUtils {
                     }
                     try {
                         Class sourceFieldCls = getFieldType(source, property);
-                        Class targetCls2 = getFieldType(targetCls, property);
-                        if (sourceFieldCls.equals(targetCls2)) {
+                        Class targetFieldCls = getFieldType(targetCls, property);
+                        if (sourceFieldCls.equals(targetFieldCls)) {
                             /**
                              * 类型一样
                              */
                             setFieldValue(targetCls, property, value);
                         } else if (sourceFieldCls.equals(BigDecimal.class)
-                                && targetCls2.equals(Double.class)) {
+                                && targetFieldCls.equals(Double.class)) {
                             BigDecimal b = (BigDecimal) value;
                             setFieldValue(targetCls, property, b.doubleValue());
                         }

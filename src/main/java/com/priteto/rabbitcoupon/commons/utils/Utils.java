@@ -81,41 +81,41 @@ public class Utils {
         if (date == null)
             return null;
         // The default time zone and locale apply to field arithmetic.
-        Calendar Now = Calendar.getInstance();
-        Now.setTime(date);
-        Now.add(field, value);
-        return Now.getTime();
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(field, value);
+        return calendar.getTime();
     }
 
     public static int getDateTime(Date date, int field) {
         if (date == null)
             return -1;
-        Calendar Now = Calendar.getInstance();
-        Now.setTime(date);
-        return Now.get(field);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar.get(field);
     }
 
     /**
      * date must be non-null, because unlike the two methods above there is no null check.
      */
     public static Date setDateTime(Date date, int field, int value) {
-        Calendar Now = Calendar.getInstance();
-        Now.setTime(date);
-        Now.set(field, value);
-        return Now.getTime();
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(field, value);
+        return calendar.getTime();
     }
 
     /**
      * Returns local midnight of the same day. date must be non-null.
      */
     public static Date getInstanceOfDay(Date date) {
-        Calendar Now = Calendar.getInstance();
-        Now.setTime(date);
-        Now.set(Calendar.HOUR_OF_DAY, 0);
-        Now.set(Calendar.MINUTE, 0);
-        Now.set(Calendar.SECOND, 0);
-        Now.set(Calendar.MILLISECOND, 0);
-        return Now.getTime();
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTime();
     }
 
     /**
