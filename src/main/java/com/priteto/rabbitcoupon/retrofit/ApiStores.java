@@ -74,7 +74,7 @@ public interface ApiStores {
      * 按key获取JSON对象
      */
     @POST("app/jsonobj/get")
-    Observable<RespJsonObject> getAppJsonObjWithKey(@Body ReqKey requestType);
+    Observable<RespJsonObject> getAppJsonObjWithKey(@Body ReqKey key);
 
     /**
      * 按key获取JSON数组
@@ -161,19 +161,19 @@ public interface ApiStores {
      * 分享商品
      */
     @POST("taobao/product/detail/share/id")
-    Observable<RespShareToken> shareProductWithId(@Body RequestId reqSearchProduct);
+    Observable<RespShareToken> shareProductWithId(@Body RequestId requestId);
 
     /**
      * 获取商品详情
      */
     @POST("taobao/product/detail/get")
-    Observable<ResponseData<DTProduct>> getProductWithId(@Body RequestId reqSearchProduct);
+    Observable<ResponseData<DTProduct>> getProductWithId(@Body RequestId requestId);
 
     /**
      * 获取相似商品
      */
     @POST("taobao/product/list/simila")
-    Observable<RespTProductList> getSimilaProducts(@Body RequestId reqSearchProduct);
+    Observable<RespTProductList> getSimilaProducts(@Body RequestId requestId);
 
 
     /**
@@ -221,7 +221,7 @@ public interface ApiStores {
      * 获取钱包信息
      */
     @POST("wallet/info")
-    Observable<ResponseData<DWallet>> getWalletInfo(@Body ReqGetWallet base);
+    Observable<ResponseData<DWallet>> getWalletInfo(@Body ReqGetWallet reqGetWallet);
 
 
     /**
