@@ -12,15 +12,11 @@ public class Base64Utils {
      * 76 characters and ends the output with a newline.
      */
     public static String getBase64(String str) {
-        String result = null;
-        result = Base64.encodeToString(str.getBytes(), Base64.DEFAULT);
-        return result;
+        return Base64.encodeToString(str.getBytes(), Base64.DEFAULT);
     }
 
     public static String getFromBase64(String result){
-        String str = null;
-        str = new String(Base64.decode(result, Base64.DEFAULT));
-        return str;
+        return new String(Base64.decode(result, Base64.DEFAULT));
     }
 
     /**
