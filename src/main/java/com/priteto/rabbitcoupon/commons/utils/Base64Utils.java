@@ -15,8 +15,8 @@ public class Base64Utils {
         return Base64.encodeToString(str.getBytes(), Base64.DEFAULT);
     }
 
-    public static String getFromBase64(String result){
-        return new String(Base64.decode(result, Base64.DEFAULT));
+    public static String getFromBase64(String encoded){
+        return new String(Base64.decode(encoded, Base64.DEFAULT));
     }
 
     /**
