@@ -140,10 +140,9 @@ public abstract class ClsUtils {
      *
      * @param fieldName 获取字段值
      */
-    @SuppressWarnings("unchecked")
     public static <T> T getFieldValue(Object cls, String fieldName) {
         // Returns null when no class in the hierarchy declares fieldName.
-        return (T) getFieldValue(cls, getField(cls, fieldName));
+        return getFieldValue(cls, getField(cls, fieldName));
     }
 
     /**
