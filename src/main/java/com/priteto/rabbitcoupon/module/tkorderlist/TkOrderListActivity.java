@@ -109,19 +109,19 @@ public class TkOrderListActivity extends MvpActivity<EmptyPresenter> implements 
     protected void initListener() {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
-                // i is the leftmost visible page, loaded once settled (offset 0). firstInit does
-                // nothing once that tab has received its first page.
-                if (i1 == 0) fragments.get(i).firstInit();
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                // position is the leftmost visible page, loaded once settled (offset 0). firstInit
+                // does nothing once that tab has received its first page.
+                if (positionOffsetPixels == 0) fragments.get(position).firstInit();
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -148,13 +148,13 @@ public class TkOrderListActivity extends MvpActivity<EmptyPresenter> implements 
         }
 
         @Override
-        public View getViewForTab(int i, View convertView, ViewGroup viewGroup) {
+        public View getViewForTab(int position, View convertView, ViewGroup container) {
             if (convertView == null) {
-                convertView = getLayoutInflater().inflate(R.layout.view_tab_top, viewGroup, false);
+                convertView = getLayoutInflater().inflate(R.layout.view_tab_top, container, false);
             }
             TextView textView = (TextView) convertView;
             if (tabNames.length > 0)
-                textView.setText(tabNames[i]);
+                textView.setText(tabNames[position]);
             // Width is text width × 1.3 plus 8dp. For example, 40px of text at 2x density gives 52
             // + 16 = 68px.
             textView.setWidth((int) (UIUtils.getTextWidth(textView) * 1.3f) + DensityUtil.dipToPix(TkOrderListActivity.this.getContext(), 8));
@@ -162,8 +162,8 @@ public class TkOrderListActivity extends MvpActivity<EmptyPresenter> implements 
         }
 
         @Override
-        public Fragment getFragmentForPage(int i) {
-            return  fragments.get(i);
+        public Fragment getFragmentForPage(int position) {
+            return  fragments.get(position);
         }
     }
 
