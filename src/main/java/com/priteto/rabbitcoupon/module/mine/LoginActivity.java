@@ -65,7 +65,7 @@ public class LoginActivity extends MvpActivity<UserPresenter> implements UserCal
         }
 
         @Override
-        public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
+        public void onComplete(SHARE_MEDIA share_media, int action, Map<String, String> map) {
             // The backend login runs only when the platform returns user info.
             if (map != null) {
                 mPresenter.wxlogin(map);
@@ -73,13 +73,13 @@ public class LoginActivity extends MvpActivity<UserPresenter> implements UserCal
         }
 
         @Override
-        public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
+        public void onError(SHARE_MEDIA share_media, int action, Throwable throwable) {
             // Errors and cancels only print a blank line, so the user stays on the login screen.
             System.out.println();
         }
 
         @Override
-        public void onCancel(SHARE_MEDIA share_media, int i) {
+        public void onCancel(SHARE_MEDIA share_media, int action) {
             System.out.println();
         }
     };

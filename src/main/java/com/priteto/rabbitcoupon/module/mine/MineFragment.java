@@ -340,7 +340,7 @@ public class MineFragment extends MvpFragment<MinePresenter> implements MineCall
         }
 
         @Override
-        public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
+        public void onComplete(SHARE_MEDIA share_media, int action, Map<String, String> map) {
             if (map != null) {
                 mPresenter.wxlogin(map);
             }
@@ -348,12 +348,12 @@ public class MineFragment extends MvpFragment<MinePresenter> implements MineCall
 
 
         @Override
-        public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
+        public void onError(SHARE_MEDIA share_media, int action, Throwable throwable) {
 
         }
 
         @Override
-        public void onCancel(SHARE_MEDIA share_media, int i) {
+        public void onCancel(SHARE_MEDIA share_media, int action) {
             System.out.println();
         }
     };
