@@ -79,8 +79,8 @@ public class CatelogFragment extends MvpFragment<CatelogPresenter>
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         recyLeft.setLayoutManager(manager);
 
-        GridLayoutManager manager1 = new GridLayoutManager(getContext(), 3);
-        recyRight.setLayoutManager(manager1);
+        GridLayoutManager gridManager = new GridLayoutManager(getContext(), 3);
+        recyRight.setLayoutManager(gridManager);
 
         leftAdapter.setCallback(new CategoryLeftAdapter.Callback() {
             @Override

@@ -83,9 +83,9 @@ public class HistoryActivity extends MvpActivity<EmptyPresenter> implements Empt
             TextView txtEmpty = (TextView) no_more.findViewById(R.id.txtEmpty);
             txtEmpty.setText("您还没浏览过商品，先去逛逛吧。");
         } else {
-            for (DHistory dCollection : dHistories) {
+            for (DHistory dHistory : dHistories) {
                 // Each stored row carries its product as JSON, parsed back into a DTProduct.
-                dataProducts.add(JSON.parseObject(dCollection.getJosn(), DTProduct.class));
+                dataProducts.add(JSON.parseObject(dHistory.getJosn(), DTProduct.class));
             }
             // This redraw relies on initUI having already created mAdapter over dataProducts.
             mAdapter.notifyDataSetChanged();

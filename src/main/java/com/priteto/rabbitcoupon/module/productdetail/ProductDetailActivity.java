@@ -244,8 +244,8 @@ public class ProductDetailActivity extends MvpActivity<ProductDetailPresenter> i
             // Counts above 10000 are shown in units of 10,000, e.g. 25000 becomes "2.5万人已买";
             // exactly 10000 is still shown in full.
             if (domain.getVolume() > 10000) {
-                Double s = Double.valueOf("" + domain.getVolume()) / 10000;
-                txtSales.setText(Utils.fmtDouble(s, "0.0") + "万人已买");
+                Double tenThousands = Double.valueOf("" + domain.getVolume()) / 10000;
+                txtSales.setText(Utils.fmtDouble(tenThousands, "0.0") + "万人已买");
             } else {
                 txtSales.setText(domain.getVolume() + "人已买");
             }

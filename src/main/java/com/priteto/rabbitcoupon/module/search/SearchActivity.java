@@ -176,10 +176,10 @@ public class SearchActivity extends MvpActivity<SearchPresenter> implements Sear
     @OnClick(R.id.search_trash)
     public void doClickTrash() {
         // Asks for confirmation before clearing history.
-        AlertDialog.Builder builer = new AlertDialog.Builder(this);
-        builer.setTitle("提示");
-        builer.setMessage("是否清除历史记录");
-        builer.setPositiveButton("是", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("提示");
+        builder.setMessage("是否清除历史记录");
+        builder.setPositiveButton("是", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // 删除所有的历史搜索记录
@@ -189,13 +189,13 @@ public class SearchActivity extends MvpActivity<SearchPresenter> implements Sear
                 dialog.dismiss();
             }
         });
-        builer.setNegativeButton("否", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("否", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        AlertDialog dialog = builer.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 

@@ -140,8 +140,8 @@ public class SearchListFragment extends MvpFragment<SearchResultPresenter> imple
     @Override
     protected void initUI() {
         mAdapter = new SearchResultAdapter(R.layout.item_search_list, dataProducts);
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(context);
-        recycler_view.setLayoutManager(gridLayoutManager);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
+        recycler_view.setLayoutManager(linearLayoutManager);
         recycler_view.setAdapter(mAdapter);
     }
 

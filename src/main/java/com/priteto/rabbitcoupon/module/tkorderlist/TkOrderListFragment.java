@@ -85,7 +85,7 @@ public class TkOrderListFragment extends MvpFragment<TkOrderPresenter> implement
         });
         mAdapter.setCallback(new TkOrderAdapter.Callback() {
             @Override
-            public void onClick(DTaokeOrder orderList) {
+            public void onClick(DTaokeOrder order) {
             }
         });
         loadMore.setPullToRefresh(true);

@@ -133,13 +133,13 @@ public class WalletDetailActivity  extends MvpActivity<EmptyPresenter> implement
                 // The inflated tab layout's root must be a TextView for the cast below.
                 convertView = getLayoutInflater().inflate(R.layout.view_tab_top, container, false);
             }
-            TextView ttabname = (TextView) convertView;
+            TextView textView = (TextView) convertView;
             if (tabNames.length > 0)
-                ttabname.setText(tabNames[position]);
+                textView.setText(tabNames[position]);
 
             // The width is the text width plus 30%, plus 8dp. For example, 40px of text with 8dp
             // as 16px gives 52 + 16 = 68px.
-            ttabname.setWidth((int) (UIUtils.getTextWidth(ttabname) * 1.3F) + DensityUtil.dipToPix(getContext(), 8));
+            textView.setWidth((int) (UIUtils.getTextWidth(textView) * 1.3F) + DensityUtil.dipToPix(getContext(), 8));
             return convertView;
         }
 

@@ -118,8 +118,8 @@ public class WalletDetailFragment extends MvpFragment<WalletInfoPresenter> imple
 
     @Override
     protected void initUI() {
-        TextView mEmptyText = (TextView) noMore.findViewById(R.id.txtEmpty);
-        mEmptyText.setText("当前钱包记录为空~");
+        TextView txtEmpty = (TextView) noMore.findViewById(R.id.txtEmpty);
+        txtEmpty.setText("当前钱包记录为空~");
 
         mAdapter = new WalletListAdapter(dataList);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
