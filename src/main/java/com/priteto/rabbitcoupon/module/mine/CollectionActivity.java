@@ -81,7 +81,7 @@ public class CollectionActivity extends MvpActivity<EmptyPresenter> implements E
         // collection-specific message.
         if (dCollections == null || dCollections.size() == 0) {
             VISIBLE(no_more);
-            TextView txtEmpty = (TextView) no_more.findViewById(R.id.txtEmpty);
+            TextView txtEmpty = no_more.findViewById(R.id.txtEmpty);
             txtEmpty.setText("您还没收藏过商品，喜欢就先收藏吧。");
         } else {
             for (DCollection dCollection : dCollections) {

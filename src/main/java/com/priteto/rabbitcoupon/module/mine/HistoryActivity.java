@@ -80,7 +80,7 @@ public class HistoryActivity extends MvpActivity<EmptyPresenter> implements Empt
         // of the list.
         if (dHistories == null || dHistories.size() == 0) {
             VISIBLE(no_more);
-            TextView txtEmpty = (TextView) no_more.findViewById(R.id.txtEmpty);
+            TextView txtEmpty = no_more.findViewById(R.id.txtEmpty);
             txtEmpty.setText("您还没浏览过商品，先去逛逛吧。");
         } else {
             for (DHistory dHistory : dHistories) {

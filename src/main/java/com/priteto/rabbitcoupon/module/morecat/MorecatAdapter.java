@@ -162,8 +162,8 @@ public class MorecatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         HeaderViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.morecat_header_title);
-            hint = (TextView) itemView.findViewById(R.id.morecat_header_hint);
+            title = itemView.findViewById(R.id.morecat_header_title);
+            hint = itemView.findViewById(R.id.morecat_header_hint);
         }
     }
 
@@ -172,7 +172,7 @@ public class MorecatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         ChannelViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.morecat_channel_name);
+            name = itemView.findViewById(R.id.morecat_channel_name);
         }
 
         @Override

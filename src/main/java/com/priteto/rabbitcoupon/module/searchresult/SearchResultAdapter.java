@@ -12,7 +12,6 @@ import com.priteto.rabbitcoupon.R;
 import com.priteto.rabbitcoupon.commons.utils.ImageLoadUtil;
 import com.priteto.rabbitcoupon.commons.utils.Utils;
 import com.melvelin.zfmall.domain.taoke.DTProduct;
-import com.melvelin.zfmall.domain.taoke.DTProduct_coupon;
 
 import java.util.List;
 import java.util.Random;
@@ -64,7 +63,7 @@ public class SearchResultAdapter extends BaseQuickAdapter<DTProduct, BaseViewHol
             helper.setVisible(R.id.sch_oldPrice, true);
             helper.setVisible(R.id.sch_couponLayout, true);
             priceText.setText(Utils.fmtDouble(item.getPrice(), "￥0.0"));
-            helper.setText(R.id.sch_couponPrice, Utils.fmtDouble(((DTProduct_coupon) item.getCoupons().get(0)).getAmount(), "0") + "元券");
+            helper.setText(R.id.sch_couponPrice, Utils.fmtDouble(item.getCoupons().get(0).getAmount(), "0") + "元券");
         }else {
             // Both views are hidden explicitly so a recycled row does not keep the coupon display
             // from an earlier item.

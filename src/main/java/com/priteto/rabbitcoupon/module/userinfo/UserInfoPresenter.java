@@ -22,7 +22,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoCallback> {
         ApiCallback<ResponseData<DToken>> callback = new ApiCallback<ResponseData<DToken>>() {
             @Override
             public void onSuccess(ResponseData<DToken> model) {
-                ((UserInfoCallback) mvpView).getUserinfo(model);
+                mvpView.getUserinfo(model);
             }
 
             @Override

@@ -118,7 +118,7 @@ public class WalletDetailFragment extends MvpFragment<WalletInfoPresenter> imple
 
     @Override
     protected void initUI() {
-        TextView txtEmpty = (TextView) noMore.findViewById(R.id.txtEmpty);
+        TextView txtEmpty = noMore.findViewById(R.id.txtEmpty);
         txtEmpty.setText("当前钱包记录为空~");
 
         mAdapter = new WalletListAdapter(dataList);

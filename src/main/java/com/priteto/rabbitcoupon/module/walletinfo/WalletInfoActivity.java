@@ -69,9 +69,9 @@ public class WalletInfoActivity extends MvpActivity<WalletInfoPresenter> impleme
     public void getWalletInfo(ResponseData<DWallet> model) {
         DWallet wallet = model.getData();
         // Each amount uses the pattern "0.0", so for example 12.34 shows as 12.3.
-        txtPoint.setText(Utils.fmtDouble(Double.valueOf(wallet.getPbalance().doubleValue()), "0.0"));
-        txtUnsettle.setText(Utils.fmtDouble(Double.valueOf(wallet.getTkUnsettle().doubleValue()), "0.0"));
-        txtSettle.setText(Utils.fmtDouble(Double.valueOf(wallet.getTkSettle().doubleValue()), "0.0"));
+        txtPoint.setText(Utils.fmtDouble(wallet.getPbalance().doubleValue(), "0.0"));
+        txtUnsettle.setText(Utils.fmtDouble(wallet.getTkUnsettle().doubleValue(), "0.0"));
+        txtSettle.setText(Utils.fmtDouble(wallet.getTkSettle().doubleValue(), "0.0"));
     }
 
     @Override
