@@ -107,7 +107,6 @@ public class SearchActivity extends MvpActivity<SearchPresenter> implements Sear
         txtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                boolean flag = false;
                 // Only the keyboard's search action starts a search; other editor actions fall
                 // through.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -142,7 +141,7 @@ public class SearchActivity extends MvpActivity<SearchPresenter> implements Sear
                         finish();
                     }
                 }
-                return flag;
+                return false;
             }
         });
 

@@ -19,7 +19,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoCallback> {
     public void getUserinfo() {
 
         RequestBase request = new RequestBase();
-        ApiCallback<ResponseData<DToken>> callback = new ApiCallback<ResponseData<DToken>>() {
+        addSubscription(apiStores.getUserinfo(request), new ApiCallback<ResponseData<DToken>>() {
             @Override
             public void onSuccess(ResponseData<DToken> model) {
                 mvpView.getUserinfo(model);
@@ -34,8 +34,6 @@ public class UserInfoPresenter extends BasePresenter<UserInfoCallback> {
             public void onFinish() {
                 mvpView.dismissLoad();
             }
-        };
-
-        addSubscription(apiStores.getUserinfo(request), callback);
+        });
     }
 }
