@@ -100,9 +100,9 @@ public class MorecatActivity extends MvpActivity<MorecatPresenter> implements Mo
             @Override
             public int getSpanSize(int position) {
                 int viewType = mAdapter.getItemViewType(position);
-                // View types 1 and 3 take one of the four columns; every other type fills a whole
-                // row.
-                return (viewType == 1 || viewType == 3) ? 1 : 4;
+                // View types TYPE_MY and TYPE_OTHER take one of the four columns; every other type
+                // fills a whole row.
+                return (viewType == MorecatAdapter.TYPE_MY || viewType == MorecatAdapter.TYPE_OTHER) ? 1 : 4;
             }
         });
 

@@ -21,9 +21,9 @@ import java.util.List;
 public class MorecatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements OnItemMoveListener {
 
     private static final int TYPE_MY_HEADER = 0;
-    private static final int TYPE_MY = 1;
+    static final int TYPE_MY = 1;
     private static final int TYPE_OTHER_HEADER = 2;
-    private static final int TYPE_OTHER = 3;
+    static final int TYPE_OTHER = 3;
 
     private LayoutInflater mInflater;
     private ItemTouchHelper mItemTouchHelper;
