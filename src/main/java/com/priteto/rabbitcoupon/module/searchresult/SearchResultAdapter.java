@@ -55,7 +55,6 @@ public class SearchResultAdapter extends BaseQuickAdapter<DTProduct, BaseViewHol
                 helper.setText(R.id.sch_sales, new Random().nextInt(899) + 100 + "人已买");
 
         TextView priceText = helper.getView(R.id.sch_oldPrice);
-        // setFlags replaces the paint's whole flag set with strike-through only.
         priceText.getPaint().setFlags(priceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // When hascoupon is true, at least one coupon is expected; only the first coupon's amount
         // is shown.
