@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -68,6 +69,19 @@ public abstract class AppTestSupport {
         ApiServer server = ApiServer.start(0);
         System.setProperty("api.server", server.url());
         return server;
+    }
+
+    /**
+     * Stops the test's own server, scrolls the list to its load-more row and waits for the row's
+     * failed view, then starts the server again on its port and taps the row to ask again.
+     */
+    public static ApiServer failLoadMoreThenRetry(ApiServer server, RecyclerView list, int loadMoreRow) throws IOException {
+        server.stop();
+        list.scrollToPosition(loadMoreRow);
+        waitFor(() -> list.findViewById(R.id.load_more_load_fail_view).isShown());
+        ApiServer restarted = ApiServer.start(server.port());
+        click((View) list.findViewById(R.id.load_more_load_fail_view).getParent()); // the row
+        return restarted;
     }
 
     /** Runs the main looper until the condition holds, while requests finish on other threads. */

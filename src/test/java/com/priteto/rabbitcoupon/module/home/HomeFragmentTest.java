@@ -200,17 +200,12 @@ public class HomeFragmentTest extends AppTestSupport {
     @Test
     public void aFailedPageOffersRetryAndAFailedRefreshEnds() throws Exception {
         ApiServer server = ownServer();
-        int port = server.port();
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             waitFor(() -> visibleText(main).contains("配件 | 更多") && page(main, 0) != null
                     && ((RecyclerView) page(main, 0).findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 22);
             RecyclerView list = (RecyclerView) page(main, 0).findViewById(R.id.recycler_view);
-            server.stop();
-            list.scrollToPosition(21);
-            waitFor(() -> page(main, 0).findViewById(R.id.load_more_load_fail_view).isShown());
-            server = ApiServer.start(port);
-            click((View) page(main, 0).findViewById(R.id.load_more_load_fail_view).getParent()); // the row
+            server = failLoadMoreThenRetry(server, list, 21);
             waitFor(() -> list.getAdapter().getItemCount() == 28);
             server.stop();
             list.scrollToPosition(0);

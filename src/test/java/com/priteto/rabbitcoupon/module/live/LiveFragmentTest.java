@@ -64,17 +64,12 @@ public class LiveFragmentTest extends AppTestSupport {
     @Test
     public void aFailedPageOffersRetryAndAFailedRefreshEnds() throws Exception {
         ApiServer server = ownServer();
-        int port = server.port();
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             click(main.findViewById(R.id.radioLive));
             LiveFragment live = liveFragment(main);
             waitFor(() -> live.recycler_view.getAdapter().getItemCount() == 9 + 1);
-            server.stop();
-            live.recycler_view.scrollToPosition(9);
-            waitFor(() -> live.getView().findViewById(R.id.load_more_load_fail_view).isShown());
-            server = ApiServer.start(port);
-            click((View) live.getView().findViewById(R.id.load_more_load_fail_view).getParent()); // the row
+            server = failLoadMoreThenRetry(server, live.recycler_view, 9);
             waitFor(() -> live.getView().findViewById(R.id.load_more_load_end_view).isShown());
             server.stop();
             live.loadMore.setDurationToCloseHeader(0); // no scroll animation: the paused clock would never end it
